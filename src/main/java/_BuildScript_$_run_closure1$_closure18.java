@@ -1,0 +1,123 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure1$_closure18 extends Closure
+  implements GeneratedClosure,
+  InstrumentableClosure
+{
+  public _BuildScript_$_run_closure1$_closure18(Object _outerInstance, Object _thisObject)
+  {
+    super(_outerInstance, _thisObject);
+    $getCallSiteArray();
+  }
+  
+  public Object doCall$original(Object it)
+  {
+    $getCallSiteArray();
+    Object value = "Configuration for the produced test jar";
+    GroovyDynamicDispatchInterceptors.intercept_setProperty(value, null, this, "description", "_BuildScript_$_run_closure1$_closure18", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    return value;
+  }
+  
+  public Object doCall(Object it)
+  {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try
+    {
+      return doCall$original(it);
+    }
+    finally
+    {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+  
+  @Generated
+  public Object doCall$original()
+  {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+  
+  public Object doCall()
+  {
+    InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+    try
+    {
+      return doCall$original();
+    }
+    finally
+    {
+      InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+    }
+  }
+  
+  protected MetaClass $getStaticMetaClass()
+  {
+    if (getClass() != _BuildScript_$_run_closure1$_closure18.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    ClassInfo localClassInfo = $staticClassInfo;
+    if (localClassInfo == null) {
+      $staticClassInfo = (localClassInfo = ClassInfo.getClassInfo(getClass()));
+    }
+    return localClassInfo.getMetaClass();
+  }
+  
+  private static CallSiteArray $createCallSiteArray()
+  {
+    String[] names = new String[0];
+    return new CallSiteArray(_BuildScript_$_run_closure1$_closure18.class, names);
+  }
+  
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray array;
+    if (($callSiteArray == null) || ((array = (CallSiteArray)$callSiteArray.get()) == null)) {
+      array = $instrumentedCallSiteArray();
+      $callSiteArray = new SoftReference(array);
+    }
+    return array.array;
+  }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    private static ClassInfo $staticClassInfo;
+
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    private boolean $isEffectivelyInstrumented;
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        $isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+  
+  public static transient boolean __$stMC;
+}

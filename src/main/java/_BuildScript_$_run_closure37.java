@@ -1,0 +1,111 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure37
+        extends Closure
+        implements GeneratedClosure, InstrumentableClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean isEffectivelyInstrumented;
+
+    public _BuildScript_$_run_closure37(final Object _outerInstance, final Object _thisObject) {
+        _BuildScript_$_run_closure37.$getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall$original(final Object it) {
+        final CallSite[] callSites = _BuildScript_$_run_closure37.$getCallSiteArray();
+        callSites[0].callCurrent(this);
+        return callSites[1].callCurrent(this, new _BuildScript_$_run_closure37$_closure118(this, this.getThisObject()));
+    }
+
+    // Runs the closure body inside the instrumentation scope
+    public Object doCall(final Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        _BuildScript_$_run_closure37.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_run_closure37.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo staticClassInfo = _BuildScript_$_run_closure37.$staticClassInfo;
+        if (staticClassInfo == null) {
+            staticClassInfo = (_BuildScript_$_run_closure37.$staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+        }
+        return staticClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(final String[] names) {
+        names[0] = "baseDirFollowsSourceDir";
+        names[1] = "outputOptions";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        final String[] names = new String[2];
+        _BuildScript_$_run_closure37.$createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure37.class, names);
+    }
+
+    // Call sites are cached softly and rebuilt when collected
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if (_BuildScript_$_run_closure37.$callSiteArray == null || (array = (CallSiteArray) _BuildScript_$_run_closure37.$callSiteArray.get()) == null) {
+            array = _BuildScript_$_run_closure37.$instrumentedCallSiteArray();
+            _BuildScript_$_run_closure37.$callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        final CallSiteArray array = _BuildScript_$_run_closure37.$createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    @Override
+    public void setDelegate(final Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        this.isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

@@ -1,0 +1,106 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class _BuildScript_$_run_closure4$_closure13
+        extends Closure
+        implements GeneratedClosure, InstrumentableClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean isEffectivelyInstrumented;
+
+    public _BuildScript_$_run_closure4$_closure13(final Object outerInstance, final Object thisObject) {
+        _BuildScript_$_run_closure4$_closure13.$getCallSiteArray();
+        super(outerInstance, thisObject);
+    }
+
+    public Object doCall$original(final Object it) {
+        _BuildScript_$_run_closure4$_closure13.$getCallSiteArray();
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Configuration for the produced test jar", null, this, "description", "_BuildScript_$_run_closure4$_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return "Configuration for the produced test jar";
+    }
+
+    // Runs the closure body inside the instrumentation scope
+    public Object doCall(final Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        _BuildScript_$_run_closure4$_closure13.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_run_closure4$_closure13.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo staticClassInfo = _BuildScript_$_run_closure4$_closure13.$staticClassInfo;
+        if (staticClassInfo == null) {
+            staticClassInfo = (_BuildScript_$_run_closure4$_closure13.$staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+        }
+        return staticClassInfo.getMetaClass();
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        final String[] names = new String[0];
+        return new CallSiteArray(_BuildScript_$_run_closure4$_closure13.class, names);
+    }
+
+    // Call sites are cached softly and rebuilt when collected
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if (_BuildScript_$_run_closure4$_closure13.$callSiteArray == null || (array = (CallSiteArray) _BuildScript_$_run_closure4$_closure13.$callSiteArray.get()) == null) {
+            array = _BuildScript_$_run_closure4$_closure13.$instrumentedCallSiteArray();
+            _BuildScript_$_run_closure4$_closure13.$callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        final CallSiteArray array = _BuildScript_$_run_closure4$_closure13.$createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    @Override
+    public void setDelegate(final Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        this.isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

@@ -1,0 +1,89 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public final class _BuildScript_$_run_closure4 extends Closure implements GeneratedClosure {
+
+    public static transient boolean __$stMC;
+    private static SoftReference __$callSiteArray;
+
+    public Object doCall(Object it) {
+        CallSite[] sites = getCallSiteArray();
+
+        sites[0].callCurrent(this);
+        if (DefaultTypeTransformation.booleanUnbox(sites[1].call(sites[2].callGetProperty(this), "excludeTests"))) {
+            sites[3].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((String) ScriptBytecodeAdapter.asType(sites[4].call(sites[5].callGetProperty(this), "excludeTests"), String.class), String.class));
+        }
+
+        return sites[6].callCurrent(this, ArrayUtil.createArray("--add-opens", "java.base/java.lang.invoke=ALL-UNNAMED", "--add-opens", "java.base/java.util=ALL-UNNAMED", "--add-opens", "java.base/java.util.concurrent.atomic=ALL-UNNAMED"));
+    }
+
+    @Generated
+    public Object doCall() {
+        getCallSiteArray();
+
+        return this.doCall((Object) null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != _BuildScript_$_run_closure4.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = __$staticClassInfo;
+
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                __$staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "useJUnitPlatform";
+        names[1] = "hasProperty";
+        names[2] = "project";
+        names[3] = "exclude";
+        names[4] = "property";
+        names[5] = "project";
+        names[6] = "jvmArgs";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[7];
+
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(_BuildScript_$_run_closure4.class, names);
+    }
+
+    // Call sites are cached behind a soft reference and rebuilt when collected.
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+
+        if (_BuildScript_$_run_closure4.__$callSiteArray == null || (array = (CallSiteArray) _BuildScript_$_run_closure4.__$callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            _BuildScript_$_run_closure4.__$callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    public _BuildScript_$_run_closure4(Object _outerInstance, Object _thisObject) {
+        getCallSiteArray();
+
+        super(_outerInstance, _thisObject);
+    }
+
+    private static ClassInfo __$staticClassInfo;
+}

@@ -1,0 +1,150 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure2 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure2";
+
+    private static final String __signature = "bc4dee175abb5da88ef2a66f6cf2c57a";
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure2(Object _outerInstance, Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall$original(Object it) {
+        $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callCurrent(this));
+        $getCallSiteArray()[2].callCurrent(this, "jakarta.inject:jakarta.inject-api:2.0.0");
+        $getCallSiteArray()[3].callCurrent(this, "io.smallrye:jandex:3.1.2");
+        $getCallSiteArray()[4].callCurrent(this, "org.apache.httpcomponents:httpclient:4.5.14");
+        $getCallSiteArray()[5].callCurrent(this, "jakarta.json.bind:jakarta.json.bind-api:2.0.0");
+        $getCallSiteArray()[6].callCurrent(this, "jakarta.json:jakarta.json-api:2.0.1");
+        $getCallSiteArray()[7].callCurrent(this, "org.eclipse:yasson:2.0.4");
+        $getCallSiteArray()[8].callCurrent(this, "org.jsoup:jsoup:1.21.1");
+        $getCallSiteArray()[9].callCurrent(this, "de.thetaphi:forbiddenapis:3.9");
+        $getCallSiteArray()[10].callCurrent(this, "org.apache.maven:maven-embedder:3.9.10");
+        $getCallSiteArray()[11].callCurrent(this, "org.apache.maven:maven-compat:3.9.10");
+        $getCallSiteArray()[12].callCurrent(this, "org.apache.maven.resolver:maven-resolver-connector-basic:1.9.23");
+        $getCallSiteArray()[13].callCurrent(this, "org.apache.maven.resolver:maven-resolver-transport-http:1.9.23");
+        return $getCallSiteArray()[14].callCurrent(this, "org.slf4j:slf4j-simple:1.7.36");
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure2.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "implementation";
+        ss[1] = "gradleApi";
+        ss[2] = "implementation";
+        ss[3] = "implementation";
+        ss[4] = "implementation";
+        ss[5] = "implementation";
+        ss[6] = "implementation";
+        ss[7] = "implementation";
+        ss[8] = "implementation";
+        ss[9] = "implementation";
+        ss[10] = "implementation";
+        ss[11] = "implementation";
+        ss[12] = "implementation";
+        ss[13] = "implementation";
+        ss[14] = "implementation";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[15];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure2.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    private boolean $isEffectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

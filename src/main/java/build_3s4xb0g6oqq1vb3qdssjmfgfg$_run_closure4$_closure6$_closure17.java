@@ -1,0 +1,99 @@
+import groovy.lang.Closure;
+
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+
+public final class build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17 extends Closure implements GeneratedClosure, org.gradle.internal.classpath.InstrumentableClosure, org.gradle.internal.scripts.ScriptOrigin{
+    private static final java.lang.String originalClassName = "_BuildScript_$_run_closure4$_closure6$_closure17";
+    private static final java.lang.String contentSignature = "b5a6dcb914aa643e3e3d1ea631685244";
+    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static java.lang.ref.SoftReference $callSiteArray;
+    private boolean effectivelyInstrumented;
+
+    public java.lang.String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public java.lang.String getContentHash() {
+        return contentSignature;
+    }
+
+    public build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17.$getCallSiteArray();
+    }
+
+    public java.lang.Object doCall$original(java.lang.Object it) {
+        build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17.$getCallSiteArray();
+        org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty("org.hibernate.orm.build.java-module", (java.lang.Object) null, this, (java.lang.String) "id", "build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        java.lang.String s = "org.hibernate.orm.toolchains.JavaModulePlugin";
+        org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty(s, (java.lang.Object) null, this, (java.lang.String) "implementationClass", "build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return s;
+    }
+
+    public java.lang.Object doCall(java.lang.Object it) {
+        org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            org.gradle.internal.classpath.InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @groovy.transform.Generated
+    public java.lang.Object doCall$original() {
+        build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17.$getCallSiteArray();
+        return doCall(null);
+    }
+
+    public java.lang.Object doCall() {
+        org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            org.gradle.internal.classpath.InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+    protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (getClass() != build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17.class) return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+        org.codehaus.groovy.reflection.ClassInfo $staticClassInfo = build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17.$staticClassInfo;
+        if ($staticClassInfo == null) {
+            $staticClassInfo = build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17.$staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+        }
+        return $staticClassInfo.getMetaClass();
+    }
+
+
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+        java.lang.String[] createCallSiteArray_1 = (new java.lang.String[]{});
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17.class, createCallSiteArray_1);
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray array;
+        if (($callSiteArray == null) || ((array = ((org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get())) == null)) {
+            array = build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17.instrumentedCallSiteArray();
+            $callSiteArray = new java.lang.ref.SoftReference(array);
+        }
+        return array.array;
+    }
+
+
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray instrumentedCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray = $createCallSiteArray();
+        org.gradle.internal.classpath.Instrumented.groovyCallSites($createCallSiteArray, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return $createCallSiteArray;
+    }
+
+    @Override
+    public void setDelegate(java.lang.Object delegate) {
+        org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        effectivelyInstrumented = true;
+        org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

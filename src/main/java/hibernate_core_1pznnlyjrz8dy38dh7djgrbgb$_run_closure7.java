@@ -1,0 +1,151 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.apache.tools.ant.filters.ReplaceTokens;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure7 extends Closure implements GeneratedClosure,
+        InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure7";
+    private static final String __signature = "7f5ef8c7e142825886c250d4de316879";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    public String getOriginalClassName() {
+        return hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure7.__originalClassName;
+    }
+
+    public String getContentHash() {
+        return hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure7.__signature;
+    }
+
+    public hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure7(Object outerInstance, Object thisObject) {
+        super(outerInstance, thisObject);
+        $getCallSiteArray();
+    }
+
+    // Copies the bundle templates into ext.bundlesTargetDir, replacing tokens from ext.bundleTokens
+    public Object doCall$original(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].call(sites[1].callGetProperty(this), "db", sites[2].callGetProperty(this));
+        sites[3].call(sites[4].callGetProperty(this), "dbHost", sites[5].callGetProperty(this));
+        sites[6].callCurrent(this, new hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure7$_closure29(this, this.getThisObject()));
+        sites[7].callCurrent(this, "src/test/bundles/templates", new hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure7$_closure30(this, this.getThisObject()));
+        sites[8].callCurrent(this, sites[9].callGetProperty(sites[10].callGetProperty(this)));
+        sites[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"tokens", sites[12].callGetProperty(sites[13].callGetProperty(this))}), ReplaceTokens.class);
+
+        return sites[14].callCurrent(this, new hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure7$_closure31(this, this.getThisObject()));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+        Object result;
+        try {
+            result = this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+
+        return result;
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+        Object result;
+        try {
+            result = this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+
+        return result;
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure7.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "property";
+        names[1] = "inputs";
+        names[2] = "db";
+        names[3] = "property";
+        names[4] = "inputs";
+        names[5] = "dbHost";
+        names[6] = "ext";
+        names[7] = "from";
+        names[8] = "into";
+        names[9] = "bundlesTargetDir";
+        names[10] = "ext";
+        names[11] = "filter";
+        names[12] = "bundleTokens";
+        names[13] = "ext";
+        names[14] = "doFirst";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[15];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure7.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

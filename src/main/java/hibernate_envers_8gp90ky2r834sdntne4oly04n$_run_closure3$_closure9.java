@@ -1,0 +1,136 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure3$_closure9 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+   private static final String originalClassName = "_BuildScript_$_run_closure3$_closure9";
+   private static final String signature = "0a35bd5287bef17b28525dabcf6a9bb9";
+   private static ClassInfo $staticClassInfo;
+   public static transient boolean __$stMC;
+   private static SoftReference $callSiteArray;
+   private boolean effectivelyInstrumented;
+
+   public String getOriginalClassName() {
+      return originalClassName;
+   }
+
+   public String getContentHash() {
+      return signature;
+   }
+
+   public hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure3$_closure9(Object _outerInstance, Object _thisObject) {
+      super(_outerInstance, _thisObject);
+      $getCallSiteArray();
+   }
+
+   public Object doCall$original(Object it) {
+      CallSite[] sites = $getCallSiteArray();
+      sites[0].callCurrent(this, new hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure3$_closure9$_closure10(this, this.getThisObject()));
+      sites[1].callCurrent(this, new hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure3$_closure9$_closure11(this, this.getThisObject()));
+      return sites[2].callCurrent(this, new hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure3$_closure9$_closure12(this, this.getThisObject()));
+   }
+
+   public Object doCall(Object it) {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original(it);
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   @Generated
+   public Object doCall$original() {
+      $getCallSiteArray();
+      return this.doCall((Object)null);
+   }
+
+   public Object doCall() {
+      InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+      Object result;
+      try {
+         result = this.doCall$original();
+      } finally {
+         InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+      }
+
+      return result;
+   }
+
+   protected MetaClass $getStaticMetaClass() {
+      if (this.getClass() != hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure3$_closure9.class) {
+         return ScriptBytecodeAdapter.initMetaClass(this);
+      } else {
+         ClassInfo info = $staticClassInfo;
+         if (info == null) {
+            info = ClassInfo.getClassInfo(this.getClass());
+            $staticClassInfo = info;
+         }
+
+         return info.getMetaClass();
+      }
+   }
+
+   private static void $createCallSiteNames(String[] names) {
+      names[0] = "ext";
+      names[1] = "java";
+      names[2] = "resources";
+   }
+
+   private static CallSiteArray $createCallSiteArray() {
+      String[] names = new String[3];
+      $createCallSiteNames(names);
+      return new CallSiteArray(hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure3$_closure9.class, names);
+   }
+
+   private static CallSite[] $getCallSiteArray() {
+      SoftReference reference = $callSiteArray;
+      CallSiteArray array;
+      if (reference == null || (array = (CallSiteArray)reference.get()) == null) {
+         array = $instrumentedCallSiteArray();
+         $callSiteArray = new SoftReference(array);
+      }
+
+      return array.array;
+   }
+
+   private static CallSiteArray $instrumentedCallSiteArray() {
+      CallSiteArray array = $createCallSiteArray();
+      BytecodeInterceptorFilter filter = BytecodeInterceptorFilter.INSTRUMENTATION_ONLY;
+      Instrumented.groovyCallSites(array, filter);
+      return array;
+   }
+
+   public void setDelegate(Object delegate) {
+      BytecodeInterceptorFilter filter = BytecodeInterceptorFilter.INSTRUMENTATION_ONLY;
+      boolean instrumented = this.effectivelyInstrumented;
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, instrumented, filter);
+      super.setDelegate(delegate);
+   }
+
+   public void makeEffectivelyInstrumented() {
+      this.effectivelyInstrumented = true;
+      Closure closure = this;
+      BytecodeInterceptorFilter filter = BytecodeInterceptorFilter.INSTRUMENTATION_ONLY;
+      InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(closure, filter);
+   }
+}

@@ -1,0 +1,141 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure5 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+
+    private static final String originalClassName = "_BuildScript_$_run_closure5";
+
+    private static final String signature = "4f52a864d62da28ad042ac5923788c62";
+
+    private Reference<Object> releasePrepareTask;
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return signature;
+    }
+
+    public hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure5(Object _outerInstance, Object _thisObject, Reference releasePrepareTask) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+        this.releasePrepareTask = releasePrepareTask;
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, "release-prepare");
+        sites[1].callCurrent(this, "Delegates to `releasePrepare` task");
+        return sites[2].callCurrent(this, releasePrepareTask.get());
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object getReleasePrepareTask() {
+        $getCallSiteArray();
+        return releasePrepareTask.get();
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure5.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+                classInfo = $staticClassInfo;
+            }
+            return classInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] $createCallSiteArray_1_array) {
+        $createCallSiteArray_1_array[0] = "group";
+        $createCallSiteArray_1_array[1] = "description";
+        $createCallSiteArray_1_array[2] = "dependsOn";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] $createCallSiteArray_1_local = new String[3];
+        $createCallSiteArray_1($createCallSiteArray_1_local);
+        return new CallSiteArray(hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure5.class, $createCallSiteArray_1_local);
+    }
+
+    // Call sites are held softly and rebuilt, instrumented, once collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return array;
+    }
+
+    private boolean effectivelyInstrumented;
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, effectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        this.effectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}

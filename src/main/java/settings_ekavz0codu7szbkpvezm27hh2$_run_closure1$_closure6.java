@@ -1,0 +1,137 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6 extends Closure implements GeneratedClosure, InstrumentableClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure6";
+    private static final String __signature = "5b5ef6be31fcdf91cb154d77c384fdfd";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].callCurrent(this, new settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6$_closure11(this, this.getThisObject()));
+        sites[1].callCurrent(this, new settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6$_closure12(this, this.getThisObject()));
+        sites[2].callCurrent(this, new settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6$_closure13(this, this.getThisObject()));
+        sites[3].callCurrent(this, new settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6$_closure14(this, this.getThisObject()));
+        sites[4].callCurrent(this, new settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6$_closure15(this, this.getThisObject()));
+        sites[5].callCurrent(this, new settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6$_closure16(this, this.getThisObject()));
+        return sites[6].callCurrent(this, new settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6$_closure17(this, this.getThisObject()));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+        Object result;
+        try {
+            result = this.doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+
+        return result;
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return this.doCall((Object)null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+
+        Object result;
+        try {
+            result = this.doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+
+        return result;
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return info.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "jdks";
+        names[1] = "libs";
+        names[2] = "jakartaLibs";
+        names[3] = "testLibs";
+        names[4] = "jdbcLibs";
+        names[5] = "mavenLibs";
+        names[6] = "buildscriptLibs";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[7];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray csa;
+        if ($callSiteArray == null || (csa = (CallSiteArray) $callSiteArray.get()) == null) {
+            csa = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(csa);
+        }
+        return csa.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray csa = $createCallSiteArray();
+        Instrumented.groovyCallSites(csa, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return csa;
+    }
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+}
