@@ -40,7 +40,7 @@ public final class AggregatedJavadocLogClosure extends Closure implements Genera
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         if (DefaultTypeTransformation.booleanUnbox(callSites[0].callGetProperty(callSites[1].callGetProperty(this)))) {
             return callSites[2].call(callSites[3].callGetProperty(this), new GStringImpl(new Object[]{callSites[4].callGetProperty(callSites[5].callGetProperty(callSites[6].call(callSites[7].callGetProperty(this))))}, new String[]{"Building aggregated javadoc with '", "'"}));
@@ -49,7 +49,7 @@ public final class AggregatedJavadocLogClosure extends Closure implements Genera
         }
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -59,12 +59,12 @@ public final class AggregatedJavadocLogClosure extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -37,7 +37,7 @@ public final class AsciidocCopyClosure extends Closure<Object> implements Genera
         getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, "src/main/asciidoc/introduction/", new IntroImagesClosure(this, this.getThisObject()));
         sites[1].callCurrent(this, "src/main/style/asciidoctor", new StyleImagesClosure(this, this.getThisObject()));
@@ -45,7 +45,7 @@ public final class AsciidocCopyClosure extends Closure<Object> implements Genera
         return sites[3].callCurrent(this, "src/main/style/asciidoctor", new StyleJsClosure(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -59,12 +59,12 @@ public final class AsciidocCopyClosure extends Closure<Object> implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

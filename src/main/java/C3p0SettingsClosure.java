@@ -43,7 +43,7 @@ public final class C3p0SettingsClosure extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] array = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(4, null, this, "explicitPosition",
                 "documentation_677x0443m46lgpe7ts0kdanv7$_run_closure22$_closure71$_closure75",
@@ -60,7 +60,7 @@ public final class C3p0SettingsClosure extends Closure
     }
 
     // Runs the closure body inside Gradle's instrumented-closure tracking.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -70,12 +70,12 @@ public final class C3p0SettingsClosure extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

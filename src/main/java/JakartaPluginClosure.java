@@ -41,7 +41,7 @@ public final class JakartaPluginClosure extends Closure implements GeneratedClos
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(
             "org.hibernate.orm.jakarta", null, this, (String) "id", "build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY
@@ -51,18 +51,18 @@ public final class JakartaPluginClosure extends Closure implements GeneratedClos
         return implementationClass;
     }
 
-    public Object doCall(Object it){
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try { return this.doCall$original(it); } finally { InstrumentedClosuresHelper.leaveInstrumentedClosure(this); }
     }
 
     @Generated
-    public Object doCall$original(){
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall(){
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try { return this.doCall$original(); } finally { InstrumentedClosuresHelper.leaveInstrumentedClosure(this); }
     }

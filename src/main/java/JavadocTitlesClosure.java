@@ -43,7 +43,7 @@ public final class JavadocTitlesClosure extends Closure implements GeneratedClos
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(callSites[0].call(callSites[1].callGetProperty(this), "shared/javadoc/overview.html"), null, this, (String) "overview", "documentation_677x0443m46lgpe7ts0kdanv7\u0024_run_closure5\u0024_closure43", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Hibernate Javadocs", null, this, (String) "windowTitle", "documentation_677x0443m46lgpe7ts0kdanv7\u0024_run_closure5\u0024_closure43", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -52,7 +52,7 @@ public final class JavadocTitlesClosure extends Closure implements GeneratedClos
         return docTitle;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -62,12 +62,12 @@ public final class JavadocTitlesClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -33,17 +33,17 @@ public final class MainResourcesClosure extends Closure implements GeneratedClos
    }
 
    public MainResourcesClosure(Object owner, Object thisObject) {
-      $getCallSiteArray();
       super(owner, thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // srcDirs(sourceSets.main.resources)
       return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(this))));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original(it);
@@ -53,12 +53,12 @@ public final class MainResourcesClosure extends Closure implements GeneratedClos
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original();

@@ -40,7 +40,7 @@ public final class PluginsClosure extends Closure implements GeneratedClosure, I
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, new DatabaseServiceClosure(this, this.getThisObject()));
         callSites[1].callCurrent(this, new AntlrPluginClosure(this, this.getThisObject()));
@@ -58,18 +58,18 @@ public final class PluginsClosure extends Closure implements GeneratedClosure, I
         return callSites[13].callCurrent(this, "aspect-module", new build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure20(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it){
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try { return this.doCall$original(it); } finally { InstrumentedClosuresHelper.leaveInstrumentedClosure(this); }
     }
 
     @Generated
-    public Object doCall$original(){
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall(){
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try { return this.doCall$original(); } finally { InstrumentedClosuresHelper.leaveInstrumentedClosure(this); }
     }

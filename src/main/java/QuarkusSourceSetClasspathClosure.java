@@ -34,23 +34,23 @@ public final class QuarkusSourceSetClasspathClosure extends Closure implements G
    }
 
    public QuarkusSourceSetClasspathClosure(Object owner, Object thisObject) {
-      $getCallSiteArray();
       super(owner, thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, new SrcDirsClosure(this, this.getThisObject()));
       sites[1].callCurrent(this, new MainResourcesClosure(this, this.getThisObject()));
       // compileClasspath += main output + test output
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[2].call(sites[3].callGetProperty(this), sites[4].call(sites[5].callGetProperty(sites[6].callGetProperty(sites[7].callGetProperty(this))), sites[8].callGetProperty(sites[9].callGetProperty(sites[10].callGetProperty(this))))), (Object)null, this, "compileClasspath", "hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1$_closure14", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[2].call(sites[3].callGetProperty(this), sites[4].call(sites[5].callGetProperty(sites[6].callGetProperty(sites[7].callGetProperty(this))), sites[8].callGetProperty(sites[9].callGetProperty(sites[10].callGetProperty(this))))), (Class<?>) null, this, "compileClasspath", "hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1$_closure14", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       // runtimeClasspath += main output + test output
       Object result = sites[11].call(sites[12].callGetProperty(this), sites[13].call(sites[14].callGetProperty(sites[15].callGetProperty(sites[16].callGetProperty(this))), sites[17].callGetProperty(sites[18].callGetProperty(sites[19].callGetProperty(this)))));
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(result, (Object)null, this, "runtimeClasspath", "hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1$_closure14", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(result, (Class<?>) null, this, "runtimeClasspath", "hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1$_closure14", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return result;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original(it);
@@ -60,12 +60,12 @@ public final class QuarkusSourceSetClasspathClosure extends Closure implements G
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original();

@@ -36,14 +36,14 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
         super(outerInstance, thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return getCallSiteArray()[0].callCurrent(this, new RunClosure18(this, ((Closure) this).getThisObject()));
     }
 
 
 
     // Runs the original body while Gradle tracks the closure as instrumented.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -55,12 +55,12 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
 
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

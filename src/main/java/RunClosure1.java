@@ -41,7 +41,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         sites[0].callCurrent(this);
@@ -49,7 +49,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
         return sites[1].call(sites[2].callGetProperty(this));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -59,12 +59,12 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     }
 
     @Generated
-    public Object doCall$original(){
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -38,7 +38,7 @@ public final class RunClosure10 extends Closure implements GeneratedClosure, Ins
         super(outerInstance, thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(this));
         Object strategy = sites[2].callGetProperty(DuplicatesStrategy.class);
@@ -49,7 +49,7 @@ public final class RunClosure10 extends Closure implements GeneratedClosure, Ins
 
 
     // Runs the original body while Gradle tracks the closure as instrumented.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -61,12 +61,12 @@ public final class RunClosure10 extends Closure implements GeneratedClosure, Ins
 
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

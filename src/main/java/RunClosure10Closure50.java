@@ -41,7 +41,7 @@ public final class RunClosure10Closure50 extends Closure implements GeneratedClo
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "src/main/style/asciidoctor", new RunClosure10Closure50Closure51(this, getThisObject()));
 
@@ -50,7 +50,7 @@ public final class RunClosure10Closure50 extends Closure implements GeneratedClo
         return sites[2].callCurrent(this, "src/main/style/asciidoctor", new RunClosure10Closure50Closure53(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -60,12 +60,12 @@ public final class RunClosure10Closure50 extends Closure implements GeneratedClo
     }
 
     @Generated
-    public Object doCall$original(){
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -38,7 +38,7 @@ public final class RunClosure12 extends Closure implements GeneratedClosure, Ins
         super(outerInstance, thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callGetProperty(DuplicatesStrategy.class), (Class)null, this, (String)"duplicatesStrategy", "hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         sites[1].call(sites[2].callGetProperty(this), "test");
@@ -48,7 +48,7 @@ public final class RunClosure12 extends Closure implements GeneratedClosure, Ins
 
 
     // Runs the original body while Gradle tracks the closure as instrumented.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -60,12 +60,12 @@ public final class RunClosure12 extends Closure implements GeneratedClosure, Ins
 
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

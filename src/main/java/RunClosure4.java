@@ -37,12 +37,12 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].callCurrent(this, new RunClosure4Closure6(this, this.getThisObject()));
+        return sites[0].callCurrent(this, new PluginsClosure(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {
@@ -55,12 +55,12 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Inst
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {

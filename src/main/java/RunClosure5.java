@@ -37,13 +37,13 @@ public final class RunClosure5 extends Closure implements GeneratedClosure, Inst
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, false);
         return sites[1].callCurrent(this, new RunClosure5Closure21(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {
@@ -56,12 +56,12 @@ public final class RunClosure5 extends Closure implements GeneratedClosure, Inst
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {

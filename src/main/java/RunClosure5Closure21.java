@@ -37,7 +37,7 @@ public final class RunClosure5Closure21 extends Closure implements GeneratedClos
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "**/target/**/*.java");
         sites[1].callCurrent(this, sites[2].call(sites[3].callGetProperty(this), "../shared/config/spotless/license.java"));
@@ -47,7 +47,7 @@ public final class RunClosure5Closure21 extends Closure implements GeneratedClos
         return sites[7].callCurrent(this);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {
@@ -60,12 +60,12 @@ public final class RunClosure5Closure21 extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {

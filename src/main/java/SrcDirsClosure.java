@@ -35,18 +35,18 @@ public final class SrcDirsClosure extends Closure implements GeneratedClosure, I
    }
 
    public SrcDirsClosure(Object owner, Object thisObject) {
-      $getCallSiteArray();
       super(owner, thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       $getCallSiteArray();
       List dirs = ScriptBytecodeAdapter.createList(new Object[]{"src/quarkusHrPanache/java"});
-      GroovyDynamicDispatchInterceptors.intercept_setProperty(dirs, (Object)null, this, "srcDirs", "hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1$_closure14$_closure18", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+      GroovyDynamicDispatchInterceptors.intercept_setProperty(dirs, (Class<?>) null, this, "srcDirs", "hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1$_closure14$_closure18", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return dirs;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original(it);
@@ -56,12 +56,12 @@ public final class SrcDirsClosure extends Closure implements GeneratedClosure, I
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original();

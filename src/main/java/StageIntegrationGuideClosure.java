@@ -40,7 +40,7 @@ public final class StageIntegrationGuideClosure extends Closure
         getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, "documentation");
         sites[1].callCurrent(this, "Stages the Integration Guide as part of assembling documentation in preparation for release");
@@ -49,7 +49,7 @@ public final class StageIntegrationGuideClosure extends Closure
         return sites[6].callCurrent((GroovyObject)this, sites[7].call(sites[8].callGetProperty(sites[9].callGetProperty(sites[10].callGetProperty(this))), "staging-deploy/documentation/integrationguide"));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -60,12 +60,12 @@ public final class StageIntegrationGuideClosure extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

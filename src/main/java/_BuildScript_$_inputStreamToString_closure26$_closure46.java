@@ -23,11 +23,11 @@ public final class _BuildScript_$_inputStreamToString_closure26$_closure46 exten
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_inputStreamToString_closure26$_closure46(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object bis) {
+    public Object doCall$original(Object bis) throws Throwable {
         // Wrapped in a Reference so the nested closure47 shares this argument instead of holding
         // its own copy.
         Reference bisRef = new Reference(bis);
@@ -37,7 +37,7 @@ public final class _BuildScript_$_inputStreamToString_closure26$_closure46 exten
         return sites[0].call(sites[1].callConstructor(ByteArrayOutputStream.class), new _BuildScript_$_inputStreamToString_closure26$_closure46$_closure47(this, this.getThisObject(), bisRef));
     }
 
-    public Object doCall(Object bis) {
+    public Object doCall(Object bis) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(bis);

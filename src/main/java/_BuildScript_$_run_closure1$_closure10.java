@@ -23,11 +23,11 @@ public final class _BuildScript_$_run_closure1$_closure10 extends Closure implem
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure10(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].call(sites[1].callGetProperty(this), sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGetProperty(this)))), null, this, (String)"compileClasspath", "_BuildScript_$_run_closure1$_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object runtimeClasspath = sites[5].call(sites[6].callGetProperty(this), sites[7].callGetProperty(sites[8].callGetProperty(sites[9].callGetProperty(this))));
@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure1$_closure10 extends Closure implem
         return runtimeClasspath;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -45,12 +45,12 @@ public final class _BuildScript_$_run_closure1$_closure10 extends Closure implem
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

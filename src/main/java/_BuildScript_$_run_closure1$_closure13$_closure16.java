@@ -24,18 +24,18 @@ public final class _BuildScript_$_run_closure1$_closure13$_closure16 extends Clo
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure13$_closure16(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         List srcDirs = ScriptBytecodeAdapter.createList(new Object[]{"src/quarkusOrmPanache/java"});
         GroovyDynamicDispatchInterceptors.intercept_setProperty(srcDirs, null, this, (String)"srcDirs", "_BuildScript_$_run_closure1$_closure13$_closure16", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return srcDirs;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -45,12 +45,12 @@ public final class _BuildScript_$_run_closure1$_closure13$_closure16 extends Clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

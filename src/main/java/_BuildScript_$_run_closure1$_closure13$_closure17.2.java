@@ -24,12 +24,12 @@ public final class _BuildScript_$_run_closure1$_closure13$_closure17 extends Clo
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         // srcDirs(sourceSets.main.resources)
         return $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callGetProperty($getCallSiteArray()[2].callGetProperty($getCallSiteArray()[3].callGetProperty(this))));
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {
@@ -41,11 +41,11 @@ public final class _BuildScript_$_run_closure1$_closure13$_closure17 extends Clo
 
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         return this.doCall(((Object) null));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {

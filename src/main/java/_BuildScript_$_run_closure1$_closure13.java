@@ -25,18 +25,18 @@ public final class _BuildScript_$_run_closure1$_closure13 extends Closure implem
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure13$_closure16(this, this.getThisObject()));
         $getCallSiteArray()[1].callCurrent(this, new _BuildScript_$_run_closure1$_closure13$_closure17(this, this.getThisObject()));
         // compileClasspath = compileClasspath + (sourceSets.main.output + sourceSets.test.output)
-        GroovyDynamicDispatchInterceptors.intercept_setProperty($getCallSiteArray()[2].call($getCallSiteArray()[3].callGetProperty(this), $getCallSiteArray()[4].call($getCallSiteArray()[5].callGetProperty($getCallSiteArray()[6].callGetProperty($getCallSiteArray()[7].callGetProperty(this))), $getCallSiteArray()[8].callGetProperty($getCallSiteArray()[9].callGetProperty($getCallSiteArray()[10].callGetProperty(this))))), (java.lang.Object) null, this, (java.lang.String) "compileClasspath", "_BuildScript_$_run_closure1$_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty($getCallSiteArray()[2].call($getCallSiteArray()[3].callGetProperty(this), $getCallSiteArray()[4].call($getCallSiteArray()[5].callGetProperty($getCallSiteArray()[6].callGetProperty($getCallSiteArray()[7].callGetProperty(this))), $getCallSiteArray()[8].callGetProperty($getCallSiteArray()[9].callGetProperty($getCallSiteArray()[10].callGetProperty(this))))), (Class<?>) null, this, (java.lang.String) "compileClasspath", "_BuildScript_$_run_closure1$_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // runtimeClasspath = runtimeClasspath + (sourceSets.main.output + sourceSets.test.output)
         java.lang.Object runtimeClasspath = $getCallSiteArray()[11].call($getCallSiteArray()[12].callGetProperty(this), $getCallSiteArray()[13].call($getCallSiteArray()[14].callGetProperty($getCallSiteArray()[15].callGetProperty($getCallSiteArray()[16].callGetProperty(this))), $getCallSiteArray()[17].callGetProperty($getCallSiteArray()[18].callGetProperty($getCallSiteArray()[19].callGetProperty(this)))));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(runtimeClasspath, (java.lang.Object) null, this, (java.lang.String) "runtimeClasspath", "_BuildScript_$_run_closure1$_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(runtimeClasspath, (Class<?>) null, this, (java.lang.String) "runtimeClasspath", "_BuildScript_$_run_closure1$_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return runtimeClasspath;
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {
@@ -48,11 +48,11 @@ public final class _BuildScript_$_run_closure1$_closure13 extends Closure implem
 
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         return this.doCall(((Object) null));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {

@@ -26,13 +26,13 @@ public final class _BuildScript_$_run_closure1$_closure14$_closure18 extends Clo
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         List srcDirs = ScriptBytecodeAdapter.createList(new Object[]{"src/quarkusHrPanache/java"});
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(srcDirs, (java.lang.Object) null, this, (java.lang.String) "srcDirs", "_BuildScript_$_run_closure1$_closure14$_closure18", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(srcDirs, (Class<?>) null, this, (java.lang.String) "srcDirs", "_BuildScript_$_run_closure1$_closure14$_closure18", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return srcDirs;
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {
@@ -44,11 +44,11 @@ public final class _BuildScript_$_run_closure1$_closure14$_closure18 extends Clo
 
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         return this.doCall(((Object) null));
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {

@@ -19,13 +19,13 @@ public final class _BuildScript_$_run_closure1$_closure14$_closure19 extends Clo
         super(_outerInstance, _thisObject);
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         // srcDirs(sourceSets.main.resources)
         return $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callGetProperty($getCallSiteArray()[2].callGetProperty($getCallSiteArray()[3].callGetProperty(this))));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return this.doCall(((Object) null));
     }
 

@@ -23,11 +23,11 @@ public final class _BuildScript_$_run_closure1$_closure14 extends Closure implem
    private boolean $isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure1$_closure14(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure14$_closure18(this, this.getThisObject()));
       sites[1].callCurrent(this, new _BuildScript_$_run_closure1$_closure14$_closure19(this, this.getThisObject()));
@@ -39,7 +39,7 @@ public final class _BuildScript_$_run_closure1$_closure14 extends Closure implem
       return runtimeClasspath;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -53,12 +53,12 @@ public final class _BuildScript_$_run_closure1$_closure14 extends Closure implem
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

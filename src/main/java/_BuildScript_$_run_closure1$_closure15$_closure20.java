@@ -24,11 +24,11 @@ public final class _BuildScript_$_run_closure1$_closure15$_closure20 extends Clo
    private boolean $isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure1$_closure15$_closure20(Object _outerInstance, Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       $getCallSiteArray();
       // srcDirs = ['src/jakartaData/java']
       List srcDirs = ScriptBytecodeAdapter.createList(new Object[]{"src/jakartaData/java"});
@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure1$_closure15$_closure20 extends Clo
       return srcDirs;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -50,12 +50,12 @@ public final class _BuildScript_$_run_closure1$_closure15$_closure20 extends Clo
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -25,13 +25,13 @@ public final class _BuildScript_$_run_closure1$_closure15$_closure21 extends Clo
     $getCallSiteArray();
   }
   
-  public Object doCall$original(Object it)
+  public Object doCall$original(Object it) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callGetProperty(this))));
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try
@@ -45,13 +45,13 @@ public final class _BuildScript_$_run_closure1$_closure15$_closure21 extends Clo
   }
   
   @Generated
-  public Object doCall$original()
+  public Object doCall$original() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);
   }
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try

@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure1$_closure15 extends Closure
     $getCallSiteArray();
   }
   
-  public Object doCall$original(Object it)
+  public Object doCall$original(Object it) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure15$_closure20(this, getThisObject()));
@@ -37,7 +37,7 @@ public final class _BuildScript_$_run_closure1$_closure15 extends Closure
     return value;
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try
@@ -51,13 +51,13 @@ public final class _BuildScript_$_run_closure1$_closure15 extends Closure
   }
   
   @Generated
-  public Object doCall$original()
+  public Object doCall$original() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);
   }
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try

@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure1$_closure18 extends Closure
     $getCallSiteArray();
   }
   
-  public Object doCall$original(Object it)
+  public Object doCall$original(Object it) throws Throwable
   {
     $getCallSiteArray();
     Object value = "Configuration for the produced test jar";
@@ -34,7 +34,7 @@ public final class _BuildScript_$_run_closure1$_closure18 extends Closure
     return value;
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try
@@ -48,13 +48,13 @@ public final class _BuildScript_$_run_closure1$_closure18 extends Closure
   }
   
   @Generated
-  public Object doCall$original()
+  public Object doCall$original() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);
   }
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try

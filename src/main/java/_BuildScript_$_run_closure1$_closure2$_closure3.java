@@ -17,13 +17,13 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure3 extends Closu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure1$_closure2$_closure3.$getCallSiteArray();
         return sites[0].callCurrent(this, "org.ehcache.modules:ehcache-xml-jakarta");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         _BuildScript_$_run_closure1$_closure2$_closure3.$getCallSiteArray();
         return doCall(null);
     }

@@ -27,14 +27,14 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure5 extends Closu
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         boolean transitive = false;
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(Boolean.valueOf(transitive), (Object)null, this, "transitive", "_BuildScript_$_run_closure1$_closure2$_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(Boolean.valueOf(transitive), (Class<?>) null, this, "transitive", "_BuildScript_$_run_closure1$_closure2$_closure5", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return Boolean.valueOf(transitive);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -48,12 +48,12 @@ public final class _BuildScript_$_run_closure1$_closure2$_closure5 extends Closu
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

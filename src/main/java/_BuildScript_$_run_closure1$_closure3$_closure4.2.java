@@ -21,14 +21,14 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure4 extends Closu
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object result = sites[0].call(sites[1].call(sites[2].callCurrent(this, sites[3].callCurrent(this, "com.burgstaller:okhttp-digest:1.10")), sites[4].callCurrent(this, "io.github.rburgst:okhttp-digest:1.21")), "okhttp-digest only version 1.21 is available on Maven Central. Old version was on jcenter, which asciidoctor-gradle-plugin depends on transitively through simplified-jruby-gradle-plugin via http-builder-ng-okhttp ");
         return result;
     }
 
     // Runs the original body inside Gradle's instrumented-closure tracking.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -38,12 +38,12 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure4 extends Closu
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

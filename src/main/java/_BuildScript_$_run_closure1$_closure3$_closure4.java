@@ -28,15 +28,15 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure4 extends Closu
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("localPluginRepository", (Object)null, this, "name", "_BuildScript_$_run_closure1$_closure3$_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("localPluginRepository", (Class<?>) null, this, "name", "_BuildScript_$_run_closure1$_closure3$_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object url = sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGetProperty(sites[2].callGetProperty(this))}, new String[]{"", "/tmp/plugins"}));
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(url, (Object)null, this, "url", "_BuildScript_$_run_closure1$_closure3$_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(url, (Class<?>) null, this, "url", "_BuildScript_$_run_closure1$_closure3$_closure4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return url;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -50,12 +50,12 @@ public final class _BuildScript_$_run_closure1$_closure3$_closure4 extends Closu
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

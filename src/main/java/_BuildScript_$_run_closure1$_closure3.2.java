@@ -23,11 +23,11 @@ public final class _BuildScript_$_run_closure1$_closure3 extends Closure impleme
     private /* synthetic */ boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         boolean transitive = false;
         // sets "transitive = false" on the delegate through Gradle's dispatch interceptor
@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure1$_closure3 extends Closure impleme
         return transitive;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -45,12 +45,12 @@ public final class _BuildScript_$_run_closure1$_closure3 extends Closure impleme
     }
 
     @Generated
-    public /* synthetic */ Object doCall$original() {
+    public /* synthetic */ Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

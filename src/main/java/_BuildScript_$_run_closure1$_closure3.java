@@ -21,7 +21,7 @@ public final class _BuildScript_$_run_closure1$_closure3 extends Closure impleme
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this);
         Object result = sites[1].callCurrent(this, new _BuildScript_$_run_closure1$_closure3$_closure4(this, this.getThisObject()));
@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure1$_closure3 extends Closure impleme
     }
 
     // Runs the original body inside Gradle's instrumented-closure tracking.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -39,12 +39,12 @@ public final class _BuildScript_$_run_closure1$_closure3 extends Closure impleme
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -22,15 +22,15 @@ public final class _BuildScript_$_run_closure1$_closure4$_closure7 extends Closu
     private /* synthetic */ boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure4$_closure7(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, "https://jakarta.oss.sonatype.org/content/repositories/releases/");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -40,12 +40,12 @@ public final class _BuildScript_$_run_closure1$_closure4$_closure7 extends Closu
     }
 
     @Generated
-    public /* synthetic */ Object doCall$original() {
+    public /* synthetic */ Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -23,11 +23,11 @@ public final class _BuildScript_$_run_closure1$_closure4 extends Closure impleme
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         if (DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGetProperty(this), "mavenMirror"))) {
             sites[2].callCurrent(this, sites[3].call(sites[4].callGetProperty(this), "mavenMirror"));
@@ -42,7 +42,7 @@ public final class _BuildScript_$_run_closure1$_closure4 extends Closure impleme
         return ScriptBytecodeAdapter.compareNotEqual(sites[9].call(sites[10].callGetProperty(System.class), "ADDITIONAL_REPO"), null) ? sites[11].callCurrent(this, new _BuildScript_$_run_closure1$_closure4$_closure9(this, this.getThisObject())) : null;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -56,12 +56,12 @@ public final class _BuildScript_$_run_closure1$_closure4 extends Closure impleme
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -17,11 +17,11 @@ public final class _BuildScript_$_run_closure1$_closure6$_closure11 extends Clos
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure1$_closure6$_closure11(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         String baseJdk = (String)ShortTypeHandling.castToString(sites[0].callGetProperty(sites[1].callGetProperty(this)));
         String minJdk = (String)ShortTypeHandling.castToString(sites[2].callGetProperty(sites[3].callGetProperty(this)));
@@ -34,7 +34,7 @@ public final class _BuildScript_$_run_closure1$_closure6$_closure11 extends Clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -31,12 +31,12 @@ $getCallSiteArray();
 /**
      * Configures the repositories and includes the local-build-plugins build.
      */
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3(this, ((Closure)this).getThisObject()));
         return sites[1].callCurrent(this, "local-build-plugins");
     }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -46,12 +46,12 @@ $getCallSiteArray();
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

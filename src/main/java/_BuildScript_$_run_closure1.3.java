@@ -13,11 +13,11 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 public final class _BuildScript_$_run_closure1 extends Closure implements GeneratedClosure {
 
     public _BuildScript_$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         __$callSiteArray[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure13(this, this.getThisObject()));
         __$callSiteArray[1].callCurrent(this, new _BuildScript_$_run_closure1$_closure14(this, this.getThisObject()));
@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -12,18 +12,18 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 public final class _BuildScript_$_run_closure1 extends Closure implements GeneratedClosure {
     public _BuildScript_$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "local.publishing-java-module", 3);
         sites[1].callCurrent(this, "local.publishing-group-relocation", 4);
         return sites[2].callCurrent(this, "org.hibernate.build.version-injection", 5);
     }
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

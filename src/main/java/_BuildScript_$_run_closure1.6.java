@@ -25,7 +25,7 @@ final class _run_closure1 extends Closure implements GeneratedClosure, Instrumen
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "local.java-module", 7);
         sites[1].callCurrent(this, "local.publishing", 8);
@@ -33,7 +33,7 @@ final class _run_closure1 extends Closure implements GeneratedClosure, Instrumen
         return sites[3].call(sites[4].callCurrent(this, "org.gradlex.maven-plugin-development", 10), "1.0.3");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -43,12 +43,12 @@ final class _run_closure1 extends Closure implements GeneratedClosure, Instrumen
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -22,11 +22,11 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, ":hibernate-core"));
         sites[2].callCurrent(this, sites[3].callGetProperty(sites[4].callGetProperty(this)));
@@ -45,7 +45,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         return sites[34].callCurrent(this, sites[35].callGetProperty(sites[36].callGetProperty(this)));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -59,12 +59,12 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

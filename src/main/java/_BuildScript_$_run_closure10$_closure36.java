@@ -21,16 +21,16 @@ public final class _BuildScript_$_run_closure10$_closure36 extends Closure imple
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure10$_closure36(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callCurrent(this, ":documentation"))), "asciidoc/topical");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -40,12 +40,12 @@ public final class _BuildScript_$_run_closure10$_closure36 extends Closure imple
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

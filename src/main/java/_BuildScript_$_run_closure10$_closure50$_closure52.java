@@ -16,17 +16,17 @@ public final class _BuildScript_$_run_closure10$_closure50$_closure52 extends Cl
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure10$_closure50$_closure52(Object outerInstance, Object thisObject) {
-        $getCallSiteArray();
         super(outerInstance, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, "css/**");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

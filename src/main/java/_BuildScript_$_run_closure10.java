@@ -27,14 +27,14 @@ public final class _BuildScript_$_run_closure10 extends Closure implements Gener
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure10(Object _outerInstance, Object _thisObject, Reference hibernateVersion, Reference buildTutorialZipTask, Reference gettingStartedGuideHtmlDir) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.hibernateVersion = hibernateVersion;
         this.buildTutorialZipTask = buildTutorialZipTask;
         this.gettingStartedGuideHtmlDir = gettingStartedGuideHtmlDir;
     }
 
-    public Object doCall$original(Object task) {
+    public Object doCall$original(Object task) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Documentation", null, this, "group", "_BuildScript_$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Renders the Getting Started Guides (quickstarts) in HTML format using Asciidoctor.", null, this, "description", "_BuildScript_$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -47,7 +47,7 @@ public final class _BuildScript_$_run_closure10 extends Closure implements Gener
         return sites[6].callCurrent(this, new _BuildScript_$_run_closure10$_closure50(this, this.getThisObject()));
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);

@@ -22,16 +22,16 @@ public final class _BuildScript_$_run_closure11$_closure37 extends Closure imple
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure11$_closure37(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callCurrent(this, ":documentation"))), "asciidoc/introduction");
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);
@@ -41,12 +41,12 @@ public final class _BuildScript_$_run_closure11$_closure37 extends Closure imple
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

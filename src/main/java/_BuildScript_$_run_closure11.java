@@ -17,11 +17,11 @@ public final class _BuildScript_$_run_closure11 extends Closure implements Gener
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure11(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setProperty(sites[0].call(JavaVersion.class, sites[1].callGetProperty(sites[2].callGetProperty(this))), null, this, "sourceCompatibility");
         Object targetVersion = sites[3].call(JavaVersion.class, sites[4].callGetProperty(sites[5].callGetProperty(this)));
@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure11 extends Closure implements Gener
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure12 extends Closure<Object> implemen
         this.buildTutorialZipTask = buildTutorialZipTask;
     }
 
-    public Object doCall$original(Object task) {
+    public Object doCall$original(Object task) throws Throwable {
         CallSite[] __$callSites = $getCallSiteArray();
 
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Documentation", null, task, (String) "group", "_BuildScript_$_run_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -40,7 +40,7 @@ public final class _BuildScript_$_run_closure12 extends Closure<Object> implemen
         return __$callSites[0].call(task, renderGettingStartedGuideHtmlTask.get(), renderGettingStartedGuidePdfTask.get(), buildTutorialZipTask.get());
     }
 
-    public Object doCall(Object task) {
+    public Object doCall(Object task) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(task);

@@ -25,14 +25,14 @@ public final class _BuildScript_$_run_closure13$_closure19 extends Closure<Objec
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] __$callSites = $getCallSiteArray();
         Object minVersion = __$callSites[0].callGetProperty(__$callSites[1].callGetProperty(this));
         GroovyDynamicDispatchInterceptors.intercept_setProperty(minVersion, null, this, (String) "languageVersion", "_BuildScript_$_run_closure13$_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return minVersion;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -42,12 +42,12 @@ public final class _BuildScript_$_run_closure13$_closure19 extends Closure<Objec
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -31,14 +31,14 @@ public final class _BuildScript_$_run_closure13$_closure20$_closure21 extends Cl
         this.version = version;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         Object languageVersion = $getCallSiteArray()[0].call(JavaLanguageVersion.class, (Integer) ScriptBytecodeAdapter.castToType(version.get(), Integer.class));
         // Assigns the delegate's languageVersion property through Gradle's interceptors
         GroovyDynamicDispatchInterceptors.intercept_setProperty(languageVersion, null, this, "languageVersion", "_BuildScript_$_run_closure13$_closure20$_closure21", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return languageVersion;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -48,18 +48,18 @@ public final class _BuildScript_$_run_closure13$_closure20$_closure21 extends Cl
     }
 
     @Generated
-    public Integer getVersion() {
+    public Integer getVersion() throws Throwable {
         $getCallSiteArray();
         return (Integer) ScriptBytecodeAdapter.castToType(version.get(), Integer.class);
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

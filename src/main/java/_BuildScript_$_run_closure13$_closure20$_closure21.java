@@ -21,21 +21,21 @@ public final class _BuildScript_$_run_closure13$_closure20$_closure21 extends Cl
         this.version = version;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object languageVersion = $getCallSiteArray()[0].call(JavaLanguageVersion.class, (Integer) ScriptBytecodeAdapter.castToType(version.get(), Integer.class));
         ScriptBytecodeAdapter.setProperty(languageVersion, null, this, (String) "languageVersion");
         return languageVersion;
     }
 
     @Generated
-    public Integer getVersion() {
+    public Integer getVersion() throws Throwable {
         $getCallSiteArray();
 
         return (Integer) ScriptBytecodeAdapter.castToType(version.get(), Integer.class);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return this.doCall(null);

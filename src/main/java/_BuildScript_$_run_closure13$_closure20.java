@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure13$_closure20 extends Closure imple
         this.version = version;
     }
 
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
 
         try {
@@ -41,7 +41,7 @@ public final class _BuildScript_$_run_closure13$_closure20 extends Closure imple
         }
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();
@@ -51,7 +51,7 @@ public final class _BuildScript_$_run_closure13$_closure20 extends Closure imple
     }
 
     @Generated
-    public Integer getVersion() {
+    public Integer getVersion() throws Throwable {
         $getCallSiteArray();
         return (Integer) ScriptBytecodeAdapter.castToType(version.get(), Integer.class);
     }

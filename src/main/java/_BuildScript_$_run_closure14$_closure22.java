@@ -28,11 +28,11 @@ public final class _BuildScript_$_run_closure14$_closure22 extends Closure imple
    public _BuildScript_$_run_closure14$_closure22(final Object _outerInstance, final Object _thisObject) {
       // The call-site cache is built before the super constructor runs, so the first doCall does
       // not pay for building it.
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(final Object it) {
+   public Object doCall$original(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       // A task with no repository cannot be matched by name, so it is only logged. Checking it
       // first also keeps the name lookup below from reading a property of null.
@@ -55,7 +55,7 @@ public final class _BuildScript_$_run_closure14$_closure22 extends Closure imple
       }
    }
 
-   public Object doCall(final Object it) {
+   public Object doCall(final Object it) throws Throwable {
       // Enter and leave are paired in a finally block, so the instrumentation state is restored
       // even if the body throws.
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -22,16 +22,16 @@ public final class _BuildScript_$_run_closure14$_closure40 extends Closure imple
    private boolean $isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure14$_closure40(final Object _outerInstance, final Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(final Object it) {
+   public Object doCall$original(final Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(sites[3].callCurrent(this, ":documentation"))), "asciidoc/userguide");
    }
 
-   public Object doCall(final Object it) {
+   public Object doCall(final Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -45,12 +45,12 @@ public final class _BuildScript_$_run_closure14$_closure40 extends Closure imple
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -32,11 +32,11 @@ public final class _BuildScript_$_run_closure14 extends Closure implements Gener
    private boolean $isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure14(final Object _outerInstance, final Object _thisObject) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
    }
 
-   public Object doCall$original(final Object $it) {
+   public Object doCall$original(final Object $it) throws Throwable {
       try {
          CallSite[] sites = $getCallSiteArray();
          // Registers a lazy rule rather than touching tasks now, so publishing tasks created later
@@ -75,7 +75,7 @@ public final class _BuildScript_$_run_closure14 extends Closure implements Gener
       }
    }
 
-   public Object doCall(final Object $it) {
+   public Object doCall(final Object $it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -29,12 +29,12 @@ public final class _BuildScript_$_run_closure16$_closure35 extends Closure imple
         getCallSites();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         getCallSites();
         return null;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);

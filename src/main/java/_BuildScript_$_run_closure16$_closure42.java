@@ -30,12 +30,12 @@ public final class _BuildScript_$_run_closure16$_closure42 extends Closure imple
         getCallSites();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $ci = getCallSites();
         return $ci[0].call($ci[1].callGetProperty($ci[2].callGetProperty($ci[3].callCurrent(this, ":documentation"))), "asciidoc/dialect");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -45,12 +45,12 @@ public final class _BuildScript_$_run_closure16$_closure42 extends Closure imple
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSites();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -30,11 +30,11 @@ public final class _BuildScript_$_run_closure16$_closure59$_closure61 extends Cl
         getCallSites();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return getCallSites()[0].callCurrent(this, "images/**");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -44,12 +44,12 @@ public final class _BuildScript_$_run_closure16$_closure59$_closure61 extends Cl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSites();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

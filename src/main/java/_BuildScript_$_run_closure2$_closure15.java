@@ -20,17 +20,17 @@ public final class _BuildScript_$_run_closure2$_closure15 extends Closure implem
 
     public _BuildScript_$_run_closure2$_closure15(Object _outerInstance, Object _thisObject) {
 
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure2$_closure15.$getCallSiteArray();
         Object result = sites[0].callCurrent(this, new _BuildScript_$_run_closure2$_closure15$_closure16(this, this.getThisObject()));
         return result;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = this.doCall$original(it);
@@ -41,12 +41,12 @@ public final class _BuildScript_$_run_closure2$_closure15 extends Closure implem
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure2$_closure15.$getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = this.doCall$original();

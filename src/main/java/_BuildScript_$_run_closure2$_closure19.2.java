@@ -19,11 +19,11 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 public final class _BuildScript_$_run_closure2$_closure19 extends Closure implements GeneratedClosure, InstrumentableClosure {
     private boolean $isEffectivelyInstrumented;
     public _BuildScript_$_run_closure2$_closure19(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
 
         boolean transitive = true;
@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure2$_closure19 extends Closure implem
     }
 
     // Runs the closure body inside Gradle's instrumented-closure tracking.
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);
@@ -42,12 +42,12 @@ public final class _BuildScript_$_run_closure2$_closure19 extends Closure implem
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

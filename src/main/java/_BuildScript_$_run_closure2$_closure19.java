@@ -22,11 +22,11 @@ public final class _BuildScript_$_run_closure2$_closure19 extends Closure implem
 
     public _BuildScript_$_run_closure2$_closure19(Object _outerInstance, Object _thisObject) {
 
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure2$_closure19.$getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGetProperty(this))), null, this, (String)"enabled", "_BuildScript_$_run_closure2$_closure19", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object accessKey = sites[3].call(System.class, "DEVELOCITY_ACCESS_KEY");
@@ -37,7 +37,7 @@ public final class _BuildScript_$_run_closure2$_closure19 extends Closure implem
         return push;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = this.doCall$original(it);
@@ -48,12 +48,12 @@ public final class _BuildScript_$_run_closure2$_closure19 extends Closure implem
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure2$_closure19.$getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = this.doCall$original();

@@ -23,13 +23,13 @@ public final class _BuildScript_$_run_closure2$_closure27$_closure28 extends Clo
     private Reference gitRemoteLocal;
     private boolean $isEffectivelyInstrumented;
     public _BuildScript_$_run_closure2$_closure27$_closure28(Object _outerInstance, Object _thisObject, Reference gitBranchLocal, Reference gitRemoteLocal) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.gitBranchLocal = gitBranchLocal;
         this.gitRemoteLocal = gitRemoteLocal;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
 
         String gitBranch = ShortTypeHandling.castToString(this.gitBranchLocal.get());
@@ -41,7 +41,7 @@ public final class _BuildScript_$_run_closure2$_closure27$_closure28 extends Clo
     }
 
     // Runs the closure body inside Gradle's instrumented-closure tracking.
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);
@@ -65,12 +65,12 @@ public final class _BuildScript_$_run_closure2$_closure27$_closure28 extends Clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

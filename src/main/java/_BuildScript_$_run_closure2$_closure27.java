@@ -22,7 +22,7 @@ public final class _BuildScript_$_run_closure2$_closure27 extends Closure implem
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         try {
             CallSite[] sites = getCallSiteArray();
             sites[0].call(sites[1].callGetProperty(this), "Checking that the working tree is clean...");
@@ -96,7 +96,7 @@ public final class _BuildScript_$_run_closure2$_closure27 extends Closure implem
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

@@ -16,14 +16,14 @@ public final class _BuildScript_$_run_closure2$_closure3$_closure4 extends Closu
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return getCallSiteArray()[0]
                 .callCurrent(this, ScriptBytecodeAdapter
                 .createList(new Object[]{"src/test/resources"}));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return doCall(null);
     }

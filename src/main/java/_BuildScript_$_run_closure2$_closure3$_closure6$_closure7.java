@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure2$_closure3$_closure6$_closure7 ext
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         // Calls "collect" on the closure argument, passing a new nested closure bound to this
         // closure and its owner object.
         Object result = $getCallSiteArray()[0].call(it, new _BuildScript_$_run_closure2$_closure3$_closure6$_closure7$_closure8(this, this.getThisObject()));
@@ -33,7 +33,7 @@ public final class _BuildScript_$_run_closure2$_closure3$_closure6$_closure7 ext
     }
 
     // Runs the closure body inside Gradle's instrumented-closure tracking.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {

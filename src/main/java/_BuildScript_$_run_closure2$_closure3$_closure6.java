@@ -26,13 +26,13 @@ public final class _BuildScript_$_run_closure2$_closure3$_closure6 extends Closu
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         Object result = $getCallSiteArray()[0].callCurrent(this, new _BuildScript_$_run_closure2$_closure3$_closure6$_closure7(this, this.getThisObject()));
         return result;
     }
 
     // Runs the closure body inside Gradle's instrumented-closure tracking.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {
@@ -45,12 +45,12 @@ public final class _BuildScript_$_run_closure2$_closure3$_closure6 extends Closu
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {

@@ -22,7 +22,7 @@ public final class _BuildScript_$_run_closure2$_closure3 extends Closure impleme
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new _BuildScript_$_run_closure2$_closure3$_closure4(this, this.getThisObject()));
         sites[1].call(sites[2].callGetProperty(this), new _BuildScript_$_run_closure2$_closure3$_closure5(this, this.getThisObject()));
@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure2$_closure3 extends Closure impleme
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -23,11 +23,11 @@ public final class _BuildScript_$_run_closure2$_closure39 extends Closure implem
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure2$_closure39(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("All Java sources for the aggregated Javadocs", null, this, (String) "description", "_BuildScript_$_run_closure2$_closure39", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(false, null, this, (String) "canBeConsumed", "_BuildScript_$_run_closure2$_closure39", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -38,7 +38,7 @@ public final class _BuildScript_$_run_closure2$_closure39 extends Closure implem
     }
 
     // Runs the original body between the instrumented-closure enter/leave hooks.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -48,12 +48,12 @@ public final class _BuildScript_$_run_closure2$_closure39 extends Closure implem
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

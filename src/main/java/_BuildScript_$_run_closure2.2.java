@@ -19,18 +19,18 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
 
 
     public _BuildScript_$_run_closure2(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure2.$getCallSiteArray();
 
         // from(components.javaPlatform)
         return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(this)));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {
@@ -41,13 +41,13 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure2.$getCallSiteArray();
 
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

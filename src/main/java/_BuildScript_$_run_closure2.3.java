@@ -21,14 +21,14 @@ public _BuildScript_$_run_closure2(Object _outerInstance, Object _thisObject) {
     _BuildScript_$_run_closure2.$getCallSiteArray();
 }
 
-public Object doCall(Object it) {
+public Object doCall(Object it) throws Throwable {
     CallSite[] callSites = _BuildScript_$_run_closure2.$getCallSiteArray();
     callSites[0].callCurrent(this, "release-perform");
     return callSites[1].callCurrent(this, callSites[2].call(callSites[3].call("Scripted release 'Release Perform' stage.  ", "Generally this entails publishing artifacts to various servers.  "), "Sub-projects register their own `releasePerform` to hook into this stage."));
 }
 
 @Generated
-public Object doCall() {
+public Object doCall() throws Throwable {
     _BuildScript_$_run_closure2.$getCallSiteArray();
     return this.doCall(null);
 }

@@ -24,18 +24,18 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
    private boolean isEffectivelyInstrumented;
 
    public _BuildScript_$_run_closure2(Object outerInstance, Object thisObject) {
-      getCallSiteArray();
       super(outerInstance, thisObject);
+      getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
       // sets the build scan server, then configures the buildScan block
       GroovyDynamicDispatchInterceptors.intercept_setProperty("https://scans.example", null, this, (String)"server", "_BuildScript_$_run_closure2", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return sites[0].callCurrent(this, new _BuildScript_$_run_closure2$_closure3(this, this.getThisObject()));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -49,12 +49,12 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

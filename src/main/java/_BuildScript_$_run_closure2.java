@@ -22,11 +22,11 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure2(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this));
         sites[2].callCurrent(this, "jakarta.inject:jakarta.inject-api:2.0.0");
@@ -45,7 +45,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
     }
 
     // Runs the original body between the instrumented-closure enter/leave hooks.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -55,12 +55,12 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

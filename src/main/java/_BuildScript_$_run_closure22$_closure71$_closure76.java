@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure76 extends Cl
       $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       final CallSite[] $getCallSiteArray = $getCallSiteArray();
       GroovyDynamicDispatchInterceptors.intercept_setProperty(6, null, this, (String) "explicitPosition",
             "_BuildScript_$_run_closure22$_closure71$_closure76", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -40,7 +40,7 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure76 extends Cl
    }
 
    // Runs the closure body inside Gradle's instrumentation scope.
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original(it);
@@ -51,12 +51,12 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure76 extends Cl
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -26,12 +26,12 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure77
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure22$_closure71$_closure77(final Object owner, final Object thisObject) {
-        $getCallSiteArray();
-
         super(owner, thisObject);
+
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
 
         GroovyDynamicDispatchInterceptors.intercept_setProperty(7, null, this, "explicitPosition",
@@ -44,7 +44,7 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure77
         return sites[0].callCurrent(this, "org.hibernate.cfg.MappingSettings");
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -55,13 +55,13 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure77
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

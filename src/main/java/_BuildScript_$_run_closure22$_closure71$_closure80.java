@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure80 extends Cl
         getCallSiteArray();
     }
 
-    public Object doCall$original(Object org) {
+    public Object doCall$original(Object org) throws Throwable {
         CallSite[] arrcallSite = _BuildScript_$_run_closure22$_closure71$_closure80.getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Runtime Environment Settings", null, this, (String)"summary", "_BuildScript_$_run_closure22$_closure71$_closure80", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Settings related to JNDI and ClassLoaders", null, this, (String)"description", "_BuildScript_$_run_closure22$_closure71$_closure80", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure80 extends Cl
     }
 
     // Runs the original body while the closure is tracked as instrumented.
-    public Object doCall(Object org) {
+    public Object doCall(Object org) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(org);
@@ -47,12 +47,12 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure80 extends Cl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure22$_closure71$_closure80.getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

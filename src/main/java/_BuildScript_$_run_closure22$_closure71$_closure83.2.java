@@ -23,11 +23,11 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure83 extends Cl
 	private boolean $isEffectivelyInstrumented;
 
 	public _BuildScript_$_run_closure22$_closure71$_closure83(java.lang.Object object, java.lang.Object object2) {
-		$getCallSiteArray();
 		super(object, object2);
+		$getCallSiteArray();
 	}
 
-	public Object doCall$original(java.lang.Object it) {
+	public Object doCall$original(java.lang.Object it) throws Throwable {
 		CallSite[] cSA = $getCallSiteArray();
 		GroovyDynamicDispatchInterceptors.intercept_setProperty("Schema Tooling Settings", null, this, (String) "summary", "_BuildScript_$_run_closure22$_closure71$_closure83", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		GroovyDynamicDispatchInterceptors.intercept_setProperty("Settings which control the creation, dropping, update and validation of database schemas", null, this, (String) "description", "_BuildScript_$_run_closure22$_closure71$_closure83", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure83 extends Cl
 	}
 
 	// Runs the body while Gradle tracks this closure as instrumented
-	public Object doCall(java.lang.Object object) {
+	public Object doCall(java.lang.Object object) throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original(object);
@@ -45,12 +45,12 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure83 extends Cl
 	}
 
 	@Generated
-	public Object doCall$original() {
+	public Object doCall$original() throws Throwable {
 		$getCallSiteArray();
 		return doCall((java.lang.Object) null);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original();

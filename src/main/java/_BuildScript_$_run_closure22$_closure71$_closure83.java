@@ -21,7 +21,7 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure83 extends Cl
         getCallSiteArray();
     }
 
-    public Object doCall(Object org) {
+    public Object doCall(Object org) throws Throwable {
         CallSite[] arrcallSite = _BuildScript_$_run_closure22$_closure71$_closure83.getCallSiteArray();
         ScriptBytecodeAdapter.setProperty("Schema Tooling Settings", null, this, (String)"summary");
         ScriptBytecodeAdapter.setProperty("Settings which control the creation, dropping, update and validation of database schemas", null, this, (String)"description");
@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure83 extends Cl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         _BuildScript_$_run_closure22$_closure71$_closure83.getCallSiteArray();
         return this.doCall(null);
     }

@@ -23,11 +23,11 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure85 extends Cl
 	private boolean $isEffectivelyInstrumented;
 
 	public _BuildScript_$_run_closure22$_closure71$_closure85(java.lang.Object object, java.lang.Object object2) {
-		$getCallSiteArray();
 		super(object, object2);
+		$getCallSiteArray();
 	}
 
-	public Object doCall$original(java.lang.Object it) {
+	public Object doCall$original(java.lang.Object it) throws Throwable {
 		CallSite[] cSA = $getCallSiteArray();
 		GroovyDynamicDispatchInterceptors.intercept_setProperty("Second-level Cache Settings", null, this, (String) "summary", "_BuildScript_$_run_closure22$_closure71$_closure85", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		GroovyDynamicDispatchInterceptors.intercept_setProperty("Settings which control Hibernate's second-level caching", null, this, (String) "description", "_BuildScript_$_run_closure22$_closure71$_closure85", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure85 extends Cl
 	}
 
 	// Runs the body while Gradle tracks this closure as instrumented
-	public Object doCall(java.lang.Object object) {
+	public Object doCall(java.lang.Object object) throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original(object);
@@ -46,12 +46,12 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure85 extends Cl
 	}
 
 	@Generated
-	public Object doCall$original() {
+	public Object doCall$original() throws Throwable {
 		$getCallSiteArray();
 		return doCall((java.lang.Object) null);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return doCall$original();

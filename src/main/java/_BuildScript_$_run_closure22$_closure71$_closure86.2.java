@@ -28,17 +28,17 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure86 extends Cl
     $getCallSiteArray();
   }
 
-  public Object doCall$original(final Object it) {
+  public Object doCall$original(final Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     GroovyDynamicDispatchInterceptors.intercept_setProperty(
-        "Query Settings", (Object) null, (Object) this, (String) "summary", (String)"_BuildScript_$_run_closure22$_closure71$_closure86", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        "Query Settings", (Class<?>) null, (Object) this, (String) "summary", (String)"_BuildScript_$_run_closure22$_closure71$_closure86", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     GroovyDynamicDispatchInterceptors.intercept_setProperty(
-        "Settings which control various parts of Hibernate's Query handling", (Object) null, (Object) this, (String) "description", (String)"_BuildScript_$_run_closure22$_closure71$_closure86", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        "Settings which control various parts of Hibernate's Query handling", (Class<?>) null, (Object) this, (String) "description", (String)"_BuildScript_$_run_closure22$_closure71$_closure86", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
     return sites[0].callCurrent(this, "org.hibernate.cfg.QuerySettings");
   }
   
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -48,12 +48,12 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure86 extends Cl
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
   
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

@@ -16,11 +16,11 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure86 extends Cl
 	private static SoftReference $callSiteArray;
 
 	public _BuildScript_$_run_closure22$_closure71$_closure86(java.lang.Object object, java.lang.Object object2) {
-		$getCallSiteArray();
 		super(object, object2);
+		$getCallSiteArray();
 	}
 
-	public Object doCall(java.lang.Object it) {
+	public Object doCall(java.lang.Object it) throws Throwable {
 		CallSite[] cSA = $getCallSiteArray();
 		ScriptBytecodeAdapter.setProperty("Query Settings", null, this, (String) "summary");
 		ScriptBytecodeAdapter.setProperty("Settings which control various parts of Hibernate's Query handling", null, this, (String) "description");
@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure86 extends Cl
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return doCall((java.lang.Object) null);
 	}

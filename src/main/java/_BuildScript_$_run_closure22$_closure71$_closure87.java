@@ -28,17 +28,17 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure87 extends Cl
     $getCallSiteArray();
   }
 
-  public Object doCall$original(final Object it) {
+  public Object doCall$original(final Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     GroovyDynamicDispatchInterceptors.intercept_setProperty(
-        "Statistics Settings", (Object) null, (Object) this, (String) "summary", (String)"_BuildScript_$_run_closure22$_closure71$_closure87", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        "Statistics Settings", (Class<?>) null, (Object) this, (String) "summary", (String)"_BuildScript_$_run_closure22$_closure71$_closure87", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     GroovyDynamicDispatchInterceptors.intercept_setProperty(
-        "Settings which control the collection of statistics", (Object) null, (Object) this, (String) "description", (String)"_BuildScript_$_run_closure22$_closure71$_closure87", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        "Settings which control the collection of statistics", (Class<?>) null, (Object) this, (String) "description", (String)"_BuildScript_$_run_closure22$_closure71$_closure87", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 
     return sites[0].callCurrent(this, "org.hibernate.cfg.StatisticsSettings");
   }
   
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -48,12 +48,12 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure87 extends Cl
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
   
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

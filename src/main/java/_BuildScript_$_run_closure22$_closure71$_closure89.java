@@ -20,17 +20,17 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure89 extends Cl
     $getCallSiteArray();
   }
 
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
-    ScriptBytecodeAdapter.setProperty("Dialect Specific Settings", (Object) null, this, "summary");
+    ScriptBytecodeAdapter.setProperty("Dialect Specific Settings", (Class<?>) null, this, "summary");
     ScriptBytecodeAdapter.setProperty(
-        "Settings used for dialect configuration when the database isn't available", (Object) null, this, "description");
+        "Settings used for dialect configuration when the database isn't available", (Class<?>) null, this, "description");
 
     return sites[0].callCurrent(this, "org.hibernate.cfg.DialectSpecificSettings");
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

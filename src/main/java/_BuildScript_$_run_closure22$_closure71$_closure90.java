@@ -27,14 +27,14 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure90 extends Cl
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Audit/History Settings", null, this, "summary", "_BuildScript_$_run_closure22$_closure71$_closure90", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Settings which control Hibernate's audit/history support (hibernate-envers)", null, this, "description", "_BuildScript_$_run_closure22$_closure71$_closure90", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[0].callCurrent(this, "org.hibernate.envers.configuration.EnversSettings");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -48,12 +48,12 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure90 extends Cl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure91 extends Cl
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Hibernate Spatial Settings", null, this, "summary", "_BuildScript_$_run_closure22$_closure71$_closure91", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Settings which control Hibernate's support for spatial data (hibernate-spatial)", null, this, "description", "_BuildScript_$_run_closure22$_closure71$_closure91", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -35,7 +35,7 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure91 extends Cl
         return sites[1].callCurrent(this, "org.hibernate.spatial.integration.SpatialService");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -49,12 +49,12 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure91 extends Cl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

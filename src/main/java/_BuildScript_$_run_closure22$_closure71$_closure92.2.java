@@ -23,18 +23,18 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure92 extends Cl
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure22$_closure71$_closure92(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Session Event Settings", (Object) null, this, (String) "summary", "_BuildScript_$_run_closure22$_closure71$_closure92", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("Settings related to Session events", (Object) null, this, (String) "description", "_BuildScript_$_run_closure22$_closure71$_closure92", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Session Event Settings", (Class<?>) null, this, (String) "summary", "_BuildScript_$_run_closure22$_closure71$_closure92", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("Settings related to Session events", (Class<?>) null, this, (String) "description", "_BuildScript_$_run_closure22$_closure71$_closure92", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[0].callCurrent(this, "org.hibernate.cfg.SessionEventSettings");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -44,12 +44,12 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure92 extends Cl
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -20,7 +20,7 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure92 extends Cl
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setProperty("Session Event Settings", null, this, "summary");
         ScriptBytecodeAdapter.setProperty("Settings related to Session events", null, this, "description");
@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure22$_closure71$_closure92 extends Cl
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }

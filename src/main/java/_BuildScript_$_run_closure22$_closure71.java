@@ -16,11 +16,11 @@ public final class _BuildScript_$_run_closure22$_closure71 extends Closure imple
     private static java.lang.ref.SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure22$_closure71(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new _BuildScript_$_run_closure22$_closure71$_closure72(this, this.getThisObject()));
         sites[1].callCurrent(this, new _BuildScript_$_run_closure22$_closure71$_closure73(this, this.getThisObject()));
@@ -47,7 +47,7 @@ public final class _BuildScript_$_run_closure22$_closure71 extends Closure imple
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -26,12 +26,12 @@ public final class _BuildScript_$_run_closure27 extends Closure implements Gener
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure27(Object self, Object thisObject, Reference renderIntegrationGuideHtmlTask) {
-        $getCallSiteArray();
         super(self, thisObject);
+        $getCallSiteArray();
         this.renderIntegrationGuideHtmlTask = renderIntegrationGuideHtmlTask;
     }
 
-    public Object doCall$original(Object task) {
+    public Object doCall$original(Object task) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Documentation", null, this, (String) "group",
                 "_BuildScript_$_run_closure27", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -41,7 +41,7 @@ public final class _BuildScript_$_run_closure27 extends Closure implements Gener
         return callSiteArray[1].call(callSiteArray[2].callGetProperty(callSiteArray[3].callGetProperty(this)), task);
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);

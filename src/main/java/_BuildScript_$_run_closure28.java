@@ -28,13 +28,13 @@ public final class _BuildScript_$_run_closure28 extends Closure implements Gener
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure28(Object self, Object thisObject, Reference hibernateVersion, Reference whatsNewGuideSourceStagingDir) {
-        $getCallSiteArray();
         super(self, thisObject);
+        $getCallSiteArray();
         this.hibernateVersion = hibernateVersion;
         this.whatsNewGuideSourceStagingDir = whatsNewGuideSourceStagingDir;
     }
 
-    public Object doCall$original(Object task) {
+    public Object doCall$original(Object task) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Documentation", null, this, (String) "group",
                 "_BuildScript_$_run_closure28", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -48,7 +48,7 @@ public final class _BuildScript_$_run_closure28 extends Closure implements Gener
         return callSiteArray[7].callCurrent(this, this.whatsNewGuideSourceStagingDir.get());
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);

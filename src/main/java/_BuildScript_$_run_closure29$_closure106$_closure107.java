@@ -24,15 +24,15 @@ public final class _BuildScript_$_run_closure29$_closure106$_closure107 extends 
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure29$_closure106$_closure107(Object self, Object thisObject) {
-        $getCallSiteArray();
         super(self, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, "images/**");
     }
 
-    public Object doCall(Object o) {
+    public Object doCall(Object o) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(o);
@@ -42,12 +42,12 @@ public final class _BuildScript_$_run_closure29$_closure106$_closure107 extends 
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -17,17 +17,17 @@ public final class _BuildScript_$_run_closure29$_closure106$_closure108 extends 
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure29$_closure106$_closure108(Object self, Object thisObject) {
-        $getCallSiteArray();
         super(self, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return callSiteArray[0].callCurrent(this,"css/**");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

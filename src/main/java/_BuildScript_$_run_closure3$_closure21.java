@@ -18,12 +18,12 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 public final class _BuildScript_$_run_closure3$_closure21 extends Closure
         implements GeneratedClosure, InstrumentableClosure {
 
-    public Object doCall$original(Object manifest) {
+    public Object doCall$original(Object manifest) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(
                 this, ScriptBytecodeAdapter.createMap(new Object[] {"Main-Class", "org.hibernate.Version"}));
     }
 
-    public Object doCall(Object manifest) {
+    public Object doCall(Object manifest) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(manifest);
@@ -33,12 +33,12 @@ public final class _BuildScript_$_run_closure3$_closure21 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -104,8 +104,8 @@ public final class _BuildScript_$_run_closure3$_closure21 extends Closure
     }
 
     public _BuildScript_$_run_closure3$_closure21(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     private static ClassInfo $staticClassInfo;

@@ -19,7 +19,7 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 public final class _BuildScript_$_run_closure3$_closure29 extends Closure
         implements GeneratedClosure, InstrumentableClosure {
 
-    public Object doCall$original(Object v) {
+    public Object doCall$original(Object v) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].call(
                 callSites[1].callGetProperty(this),
@@ -34,7 +34,7 @@ public final class _BuildScript_$_run_closure3$_closure29 extends Closure
                 callSites[8].callGetProperty(this));
     }
 
-    public Object doCall(Object v) {
+    public Object doCall(Object v) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(v);
@@ -44,12 +44,12 @@ public final class _BuildScript_$_run_closure3$_closure29 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -123,8 +123,8 @@ public final class _BuildScript_$_run_closure3$_closure29 extends Closure
     }
 
     public _BuildScript_$_run_closure3$_closure29(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     private static ClassInfo $staticClassInfo;

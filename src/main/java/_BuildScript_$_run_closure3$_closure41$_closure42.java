@@ -19,7 +19,7 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 public final class _BuildScript_$_run_closure3$_closure41$_closure42 extends Closure
         implements GeneratedClosure, InstrumentableClosure {
 
-    public Object doCall$original(Object matchStrategy) {
+    public Object doCall$original(Object matchStrategy) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // Builds the comparator through the call site named "comparing", passing a nested helper
         // bound to this closure, so the ordering is chosen by that helper rather than here.
@@ -34,7 +34,7 @@ public final class _BuildScript_$_run_closure3$_closure41$_closure42 extends Clo
         return callSites[1].call(matchStrategy, new _BuildScript_._2(this, (Reference) nameComparator));
     }
 
-    public Object doCall(Object matchStrategy) {
+    public Object doCall(Object matchStrategy) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(matchStrategy);
@@ -111,8 +111,8 @@ public final class _BuildScript_$_run_closure3$_closure41$_closure42 extends Clo
 
     public _BuildScript_$_run_closure3$_closure41$_closure42(Object _outerInstance, Object _thisObject) {
         // Forces the call sites to be built and instrumented before the first call can use them.
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     private static ClassInfo $staticClassInfo;

@@ -18,7 +18,7 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 public final class _BuildScript_$_run_closure3$_closure41 extends Closure
         implements GeneratedClosure, InstrumentableClosure {
 
-    public Object doCall$original(Object schema) {
+    public Object doCall$original(Object schema) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // Registers a rule for the bundling attribute on the given schema; the nested closure
         // configures how candidate values are matched.
@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure3$_closure41 extends Closure
      * Every call is wrapped in enter and leave markers; the finally block keeps them paired even
      * if the body throws.
      */
-    public Object doCall(Object schema) {
+    public Object doCall(Object schema) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(schema);
@@ -105,10 +105,10 @@ public final class _BuildScript_$_run_closure3$_closure41 extends Closure
     }
 
     public _BuildScript_$_run_closure3$_closure41(Object _outerInstance, Object _thisObject) {
-        // Builds the call sites before the superclass constructor runs, so the closure is usable
+        // Builds the call sites right after the superclass constructor runs, so the closure is usable
         // as soon as it exists.
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     private static ClassInfo $staticClassInfo;

@@ -23,7 +23,7 @@ public final class _BuildScript_$_run_closure3$_closure9$_closure10 extends Clos
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callCurrent(this, "src/demo/java"), null, this, (String)"enversDemoJavaDir", "_BuildScript_$_run_closure3$_closure9$_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         Object resourcesDir = sites[1].callCurrent(this, "src/demo/resources");
@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure3$_closure9$_closure10 extends Clos
         return resourcesDir;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -41,12 +41,12 @@ public final class _BuildScript_$_run_closure3$_closure9$_closure10 extends Clos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure3$_closure9 extends Closure impleme
         $getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new _BuildScript_$_run_closure3$_closure9$_closure10(this, ((Closure)this).getThisObject()));
         sites[1].callCurrent(this, new _BuildScript_$_run_closure3$_closure9$_closure11(this, ((Closure)this).getThisObject()));
@@ -34,7 +34,7 @@ public final class _BuildScript_$_run_closure3$_closure9 extends Closure impleme
     }
 
     // Runs the closure body inside Gradle's instrumentation scope
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -44,12 +44,12 @@ public final class _BuildScript_$_run_closure3$_closure9 extends Closure impleme
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

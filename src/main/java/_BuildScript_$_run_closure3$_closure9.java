@@ -17,7 +17,7 @@ public final class _BuildScript_$_run_closure3$_closure9 extends Closure impleme
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new _BuildScript_$_run_closure3$_closure9$_closure10(this, this.getThisObject()));
         sites[1].callCurrent(this, new _BuildScript_$_run_closure3$_closure9$_closure11(this, this.getThisObject()));
@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure3$_closure9 extends Closure impleme
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

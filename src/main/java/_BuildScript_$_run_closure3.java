@@ -21,7 +21,7 @@ public final class _BuildScript_$_run_closure3 extends Closure implements Genera
     }
 
     // Enabled only when the project's selected db is one of the listed ones
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         Object o = sites[0].call(ScriptBytecodeAdapter.createList(new Object[] { "h2", "pgsql", "pgsql_ci", "cockroachdb", "mariadb", "mariadb_ci", "mysql", "mysql_ci", "oracle", "oracle_ci", "oracle_xe_ci", "mssql", "mssql_ci" }), sites[1].callGetProperty(sites[2].callGetProperty(this)));
         ScriptBytecodeAdapter.setProperty(o, null, this, "enabled");
@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure3 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -27,12 +27,12 @@ public final class _BuildScript_$_run_closure36
     private boolean isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure36(final Object outerInstance, final Object thisObject, Reference<Object> buildDocsTask) {
-        _BuildScript_$_run_closure36.$getCallSiteArray();
         super(outerInstance, thisObject);
+        _BuildScript_$_run_closure36.$getCallSiteArray();
         this.buildDocsTask = buildDocsTask;
     }
 
-    public Object doCall$original(final Object task) {
+    public Object doCall$original(final Object task) throws Throwable {
         final CallSite[] callSites = _BuildScript_$_run_closure36.$getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Documentation", null, task, "group", "_BuildScript_$_run_closure36", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Grouping task for building all documentation for publishing (release)", null, task, "description", "_BuildScript_$_run_closure36", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -40,7 +40,7 @@ public final class _BuildScript_$_run_closure36
     }
 
     // Runs the closure body inside the instrumentation scope
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);

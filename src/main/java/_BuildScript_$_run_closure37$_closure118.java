@@ -25,18 +25,18 @@ public final class _BuildScript_$_run_closure37$_closure118
     private boolean isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure37$_closure118(final Object outerInstance, final Object thisObject) {
-        _BuildScript_$_run_closure37$_closure118.$getCallSiteArray();
         super(outerInstance, thisObject);
+        _BuildScript_$_run_closure37$_closure118.$getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         final CallSite[] callSites = _BuildScript_$_run_closure37$_closure118.$getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(Boolean.valueOf(false), null, this, "separateOutputDirs", "_BuildScript_$_run_closure37$_closure118", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSites[0].callCurrent(this, "html5");
     }
 
     // Runs the closure body inside the instrumentation scope
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -46,12 +46,12 @@ public final class _BuildScript_$_run_closure37$_closure118
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure37$_closure118.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

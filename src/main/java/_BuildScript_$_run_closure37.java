@@ -24,18 +24,18 @@ public final class _BuildScript_$_run_closure37
     private boolean isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure37(final Object _outerInstance, final Object _thisObject) {
-        _BuildScript_$_run_closure37.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure37.$getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         final CallSite[] callSites = _BuildScript_$_run_closure37.$getCallSiteArray();
         callSites[0].callCurrent(this);
         return callSites[1].callCurrent(this, new _BuildScript_$_run_closure37$_closure118(this, this.getThisObject()));
     }
 
     // Runs the closure body inside the instrumentation scope
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -45,12 +45,12 @@ public final class _BuildScript_$_run_closure37
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure37.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

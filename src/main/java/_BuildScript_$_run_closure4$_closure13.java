@@ -25,18 +25,18 @@ public final class _BuildScript_$_run_closure4$_closure13
     private boolean isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure4$_closure13(final Object outerInstance, final Object thisObject) {
-        _BuildScript_$_run_closure4$_closure13.$getCallSiteArray();
         super(outerInstance, thisObject);
+        _BuildScript_$_run_closure4$_closure13.$getCallSiteArray();
     }
 
-    public Object doCall$original(final Object it) {
+    public Object doCall$original(final Object it) throws Throwable {
         _BuildScript_$_run_closure4$_closure13.$getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Configuration for the produced test jar", null, this, "description", "_BuildScript_$_run_closure4$_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return "Configuration for the produced test jar";
     }
 
     // Runs the closure body inside the instrumentation scope
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -46,12 +46,12 @@ public final class _BuildScript_$_run_closure4$_closure13
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure4$_closure13.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -24,14 +24,14 @@ public final class _BuildScript_$_run_closure4$_closure30 extends Closure implem
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] arrayOfCallSite = (CallSite[]) $getCallSiteArray();
         Object releaseVersion = arrayOfCallSite[0].callGetProperty(arrayOfCallSite[1].callGetProperty((arrayOfCallSite[2].callGetProperty((Object) this))));
         arrayOfCallSite[3].call(arrayOfCallSite[4].callGetProperty((Object) this), (Object) (new GStringImpl(new Object[]{releaseVersion}, new String[]{"Updating version-file to release-version : `", "`"})));
         return (Object) arrayOfCallSite[5].callCurrent((GroovyObject) this, arrayOfCallSite[6].call((Object) releaseVersion));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -41,12 +41,12 @@ public final class _BuildScript_$_run_closure4$_closure30 extends Closure implem
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -23,7 +23,7 @@ public final class _BuildScript_$_run_closure4$_closure6$_closure10 extends Clos
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("org.hibernate.orm.jakarta-publish", null, (Object) this, (String) "id", "_BuildScript_$_run_closure4$_closure6$_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String s = "org.hibernate.orm.jakarta.JakartaPublishingPlugin";
@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure4$_closure6$_closure10 extends Clos
         return s;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -41,12 +41,12 @@ public final class _BuildScript_$_run_closure4$_closure6$_closure10 extends Clos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

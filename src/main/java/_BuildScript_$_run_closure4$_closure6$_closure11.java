@@ -22,7 +22,7 @@ public final class _BuildScript_$_run_closure4$_closure6$_closure11 extends Clos
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
          $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("org.hibernate.orm.build.reports", null, (Object)this, (String)"id", "_BuildScript_$_run_closure4$_closure6$_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String s = "org.hibernate.orm.post.ReportGenerationPlugin";
@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure4$_closure6$_closure11 extends Clos
             return s;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -40,12 +40,12 @@ public final class _BuildScript_$_run_closure4$_closure6$_closure11 extends Clos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
     $getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

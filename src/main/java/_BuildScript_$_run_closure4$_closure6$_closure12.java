@@ -17,7 +17,7 @@ public final class _BuildScript_$_run_closure4$_closure6$_closure12 extends Clos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setProperty("org.hibernate.orm.build.doc-pub", null, (Object) this, (String) "id");
         String s = "org.hibernate.orm.docs.DocumentationPublishingPlugin";
@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure4$_closure6$_closure12 extends Clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object) null);
     }

@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure4$_closure6$_closure13 extends Clos
    }
 
    // Sets the plugin id and implementation class on the delegate.
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       $getCallSiteArray();
       GroovyDynamicDispatchInterceptors.intercept_setProperty("org.hibernate.orm.build.env-settings", null, this, (String)"id", "_BuildScript_$_run_closure4$_closure6$_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       String implementationClass = "org.hibernate.orm.env.EnvironmentSettingsPlugin";
@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure4$_closure6$_closure13 extends Clos
       return implementationClass;
    }
 
-   public Object doCall(Object o) {
+   public Object doCall(Object o) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -50,12 +50,12 @@ public final class _BuildScript_$_run_closure4$_closure6$_closure13 extends Clos
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

@@ -21,7 +21,7 @@ public final class _BuildScript_$_run_closure4$_closure6$_closure15 extends Clos
    }
 
    // Sets the plugin id and implementation class on the delegate.
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       $getCallSiteArray();
       ScriptBytecodeAdapter.setProperty("org.hibernate.orm.build.settings-doc", null, this, (String)"id");
       String implementationClass = "org.hibernate.orm.properties.SettingsDocumentationPlugin";
@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure4$_closure6$_closure15 extends Clos
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure4$_closure6$_closure20 extends Clos
     $getCallSiteArray();
   }
   
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     $getCallSiteArray();
     GroovyDynamicDispatchInterceptors.intercept_setProperty("local.module", null, this, "id", "_BuildScript_$_run_closure4$_closure6$_closure20", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     String implementationClass = "org.hibernate.build.aspects.ModuleAspect";
@@ -38,7 +38,7 @@ public final class _BuildScript_$_run_closure4$_closure6$_closure20 extends Clos
     return implementationClass;
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       Object result = this.doCall$original(it);
@@ -49,13 +49,13 @@ public final class _BuildScript_$_run_closure4$_closure6$_closure20 extends Clos
   }
   
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     Object result = this.doCall(null);
     return result;
   }
   
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       Object result = this.doCall$original();

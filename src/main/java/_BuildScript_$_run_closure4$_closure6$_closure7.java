@@ -22,7 +22,7 @@ public final class _BuildScript_$_run_closure4$_closure6$_closure7 extends Closu
     $getCallSiteArray();
   }
   
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     $getCallSiteArray();
     ScriptBytecodeAdapter.setProperty("org.hibernate.orm.database-service", null, this, "id");
     String implementationClass = "org.hibernate.orm.db.DatabaseServicePlugin";
@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure4$_closure6$_closure7 extends Closu
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     $getCallSiteArray();
     Object result = this.doCall(null);
     return result;

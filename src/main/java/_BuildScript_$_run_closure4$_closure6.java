@@ -16,7 +16,7 @@ public final class _BuildScript_$_run_closure4$_closure6 extends Closure impleme
     public static transient boolean __$stMC;
     private static SoftReference callSiteArray;
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
 
         sites[0].callCurrent(this, new _BuildScript_$_run_closure4$_closure6$_closure7(this, this.getThisObject()));
@@ -36,12 +36,12 @@ public final class _BuildScript_$_run_closure4$_closure6 extends Closure impleme
     }
 
     public _BuildScript_$_run_closure4$_closure6(Object _outerInstance, Object _thisObject) {
-        getCallSiteArray();
-
         super(_outerInstance, _thisObject);
+
+        getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -56,13 +56,13 @@ public final class _BuildScript_$_run_closure4$_closure6 extends Closure impleme
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         getCallSiteArray();
 
         return this.doCall((Object) null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -24,11 +24,11 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure4(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object test) {
+    public Object doCall$original(Object test) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this);
         if (DefaultTypeTransformation.booleanUnbox(sites[1].call(sites[2].callGetProperty(this), "excludeTests"))) {
@@ -39,7 +39,7 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
@@ -100,7 +100,7 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -113,7 +113,7 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
         return result;
     }
 
-    public Object doCall(Object test) {
+    public Object doCall(Object test) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

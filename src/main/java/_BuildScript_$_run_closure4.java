@@ -17,7 +17,7 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
     public static transient boolean __$stMC;
     private static SoftReference __$callSiteArray;
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
 
         sites[0].callCurrent(this);
@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
 
         return this.doCall((Object) null);
@@ -80,9 +80,9 @@ public final class _BuildScript_$_run_closure4 extends Closure implements Genera
     }
 
     public _BuildScript_$_run_closure4(Object _outerInstance, Object _thisObject) {
-        getCallSiteArray();
-
         super(_outerInstance, _thisObject);
+
+        getCallSiteArray();
     }
 
     private static ClassInfo __$staticClassInfo;

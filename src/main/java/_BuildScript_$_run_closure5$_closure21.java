@@ -23,7 +23,7 @@ public final class _BuildScript_$_run_closure5$_closure21 extends Closure implem
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "**/target/**/*.java");
         sites[1].callCurrent(this, sites[2].call(sites[3].callGetProperty(this), "../shared/config/spotless/license.java"));
@@ -33,18 +33,18 @@ public final class _BuildScript_$_run_closure5$_closure21 extends Closure implem
         return sites[7].callCurrent(this);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try { return doCall$original(it); } finally { InstrumentedClosuresHelper.leaveInstrumentedClosure(this); }
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try { return doCall$original(); } finally { InstrumentedClosuresHelper.leaveInstrumentedClosure(this); }
     }

@@ -21,7 +21,7 @@ public final class _BuildScript_$_run_closure5$_closure31 extends Closure implem
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object releaseVersion = sites[0].callGetProperty(sites[1].callGetProperty(sites[2].callGetProperty(this)));
         sites[3].call(sites[4].callGetProperty(this), new GStringImpl(new Object[]{releaseVersion}, new String[]{"Performing pre-steps Git commit : `", "`"}));
@@ -30,7 +30,7 @@ public final class _BuildScript_$_run_closure5$_closure31 extends Closure implem
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((Object)null);
     }

@@ -28,14 +28,14 @@ public final class _BuildScript_$_run_closure5 extends Closure implements Genera
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure5(Object _outerInstance, Object _thisObject, Reference<Object> releaseChecksTask, Reference<Object> changeLogFileTask, Reference<Object> changeToReleaseVersionTask) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.releaseChecksTask = releaseChecksTask;
         this.changeLogFileTask = changeLogFileTask;
         this.changeToReleaseVersionTask = changeToReleaseVersionTask;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent((GroovyObject)this, "release-prepare");
         sites[1].callCurrent((GroovyObject)this, "update changelog, update version file and commit");
@@ -45,7 +45,7 @@ public final class _BuildScript_$_run_closure5 extends Closure implements Genera
         return sites[5].callCurrent((GroovyObject)this, new _BuildScript_$_run_closure5$_closure31(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object $rVal;
@@ -77,12 +77,12 @@ public final class _BuildScript_$_run_closure5 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object $rVal;

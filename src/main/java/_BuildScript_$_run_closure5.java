@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure5 extends Closure
     this.changeToReleaseVersionTask = changeToReleaseVersionTask;
   }
 
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
 
@@ -61,7 +61,7 @@ public final class _BuildScript_$_run_closure5 extends Closure
     $getCallSiteArray(); return this.changeToReleaseVersionTask.get(); }
 
   @Generated
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     $getCallSiteArray(); return doCall(null);
   }

@@ -25,7 +25,7 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callGetProperty(this), "db", sites[2].callGetProperty(this));
         sites[3].call(sites[4].callGetProperty(this), "dbHost", sites[5].callGetProperty(this));
@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
         return sites[14].callCurrent(this, new _BuildScript_$_run_closure7$_closure31(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -46,12 +46,12 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

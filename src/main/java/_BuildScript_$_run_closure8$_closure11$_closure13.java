@@ -23,7 +23,7 @@ public final class _BuildScript_$_run_closure8$_closure11$_closure13 extends Clo
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object dependency) {
+    public Object doCall$original(Object dependency) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Returns whether the dependency's groupId text starts with "org.apache.maven". For
         // example, "org.apache.maven.shared" matches but "org.codehaus" does not. The result is
@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure8$_closure11$_closure13 extends Clo
         return sites[0].call(sites[1].call(sites[2].callGetProperty(dependency)), "org.apache.maven");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         // The enter and leave calls bracket the body, so the leave in finally runs even when the
         // body throws.
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

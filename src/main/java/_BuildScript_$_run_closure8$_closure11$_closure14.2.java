@@ -22,14 +22,14 @@ public final class _BuildScript_$_run_closure8$_closure11$_closure14 extends Clo
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure8$_closure11$_closure14(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_run_closure8$_closure11$_closure14.$getCallSiteArray();
+        _BuildScript_$_run_closure8$_closure11$_closure14.super(_outerInstance, _thisObject);
         // Fetching the call sites first ensures the array exists before any closure code
         // dispatches through it.
-        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     // Dependencies whose groupId does not start with org.apache.maven.shared get the "provided" scope.
-    public Object doCall$original(Object dependency) {
+    public Object doCall$original(Object dependency) throws Throwable {
         Object d = dependency;
         CallSite[] sites = _BuildScript_$_run_closure8$_closure11$_closure14.$getCallSiteArray();
         // The groupId property is read, text() is taken from it, and startsWith is tested in that
@@ -46,7 +46,7 @@ public final class _BuildScript_$_run_closure8$_closure11$_closure14 extends Clo
         }
     }
 
-    public Object doCall(Object dependency) {
+    public Object doCall(Object dependency) throws Throwable {
         // Each enter is paired with a leave in finally, so an exception from the body still closes
         // the instrumented scope.
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);

@@ -18,7 +18,7 @@ public final class _BuildScript_$_run_closure8$_closure11$_closure14 extends Clo
         $getCallSiteArray();
     }
 
-    public Object doCall(Object dependency) {
+    public Object doCall(Object dependency) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // every dependency outside org.apache.maven.shared gets the "provided" scope
         if (!DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].call(sites[2].callGetProperty(dependency)), "org.apache.maven.shared"))) {

@@ -22,17 +22,17 @@ public final class _BuildScript_$_run_closure8$_closure11 extends Closure implem
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure8$_closure11(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_run_closure8$_closure11.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure8$_closure11.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure8$_closure11.$getCallSiteArray();
         sites[0].call(sites[1].callGetProperty(sites[2].callCurrent(this)), new _BuildScript_$_run_closure8$_closure11$_closure12(this, this.getThisObject()));
         return sites[3].call(sites[4].call(sites[5].callGetProperty(sites[6].callGetProperty(sites[7].callCurrent(this))), new _BuildScript_$_run_closure8$_closure11$_closure13(this, this.getThisObject())), new _BuildScript_$_run_closure8$_closure11$_closure14(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -46,12 +46,12 @@ public final class _BuildScript_$_run_closure8$_closure11 extends Closure implem
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure8$_closure11.$getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -24,19 +24,19 @@ public final class _BuildScript_$_run_closure8$_closure17$_closure18 extends Clo
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure8$_closure17$_closure18(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_run_closure8$_closure17$_closure18.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure8$_closure17$_closure18.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure8$_closure17$_closure18.$getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("localPluginRepository", (Object)null, this, "name", "_BuildScript_$_run_closure8$_closure17$_closure18", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("localPluginRepository", (Class<?>) null, this, "name", "_BuildScript_$_run_closure8$_closure17$_closure18", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GStringImpl url = new GStringImpl(new Object[]{sites[0].callGetProperty(this)}, new String[]{"", "/local-plugin-repository"});
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(url, (Object)null, this, "url", "_BuildScript_$_run_closure8$_closure17$_closure18", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(url, (Class<?>) null, this, "url", "_BuildScript_$_run_closure8$_closure17$_closure18", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return url;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -50,12 +50,12 @@ public final class _BuildScript_$_run_closure8$_closure17$_closure18 extends Clo
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         _BuildScript_$_run_closure8$_closure17$_closure18.$getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -21,16 +21,16 @@ public final class _BuildScript_$_run_closure8$_closure17 extends Closure implem
 	private boolean $isEffectivelyInstrumented;
 
 	public _BuildScript_$_run_closure8$_closure17(Object _outerInstance, Object _thisObject) {
-		CallSite[] callSiteArray = _BuildScript_$_run_closure8$_closure17.$getCallSiteArray();
 		super(_outerInstance, _thisObject);
+		CallSite[] callSiteArray = _BuildScript_$_run_closure8$_closure17.$getCallSiteArray();
 	}
 
-	public Object doCall$original(Object it) {
+	public Object doCall$original(Object it) throws Throwable {
 		CallSite[] callSiteArray = _BuildScript_$_run_closure8$_closure17.$getCallSiteArray();
 		return callSiteArray[0].callCurrent(this, new _BuildScript_$_run_closure8$_closure17$_closure18(this, this.getThisObject()));
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return this.doCall$original(it);
@@ -40,12 +40,12 @@ public final class _BuildScript_$_run_closure8$_closure17 extends Closure implem
 	}
 
 	@Generated
-	public Object doCall$original() {
+	public Object doCall$original() throws Throwable {
 		CallSite[] callSiteArray = _BuildScript_$_run_closure8$_closure17.$getCallSiteArray();
 		return this.doCall((Object)null);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return this.doCall$original();

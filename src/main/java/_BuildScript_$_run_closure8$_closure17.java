@@ -16,17 +16,17 @@ public final class _BuildScript_$_run_closure8$_closure17 extends Closure implem
     private static SoftReference $callSiteArray;
 
     public _BuildScript_$_run_closure8$_closure17(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_run_closure8$_closure17.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        _BuildScript_$_run_closure8$_closure17.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = _BuildScript_$_run_closure8$_closure17.$getCallSiteArray();
         return sites[0].callCurrent(this, new _BuildScript_$_run_closure8$_closure17$_closure18(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         _BuildScript_$_run_closure8$_closure17.$getCallSiteArray();
         return this.doCall((Object)null);
     }

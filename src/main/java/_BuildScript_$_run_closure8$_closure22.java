@@ -26,13 +26,13 @@ public final class _BuildScript_$_run_closure8$_closure22 extends Closure implem
 	private boolean $isEffectivelyInstrumented;
 
 	public _BuildScript_$_run_closure8$_closure22(Object _outerInstance, Object _thisObject, Reference oldGroupId, Reference oldArtifactId) {
-		CallSite[] callSiteArray = _BuildScript_$_run_closure8$_closure22.$getCallSiteArray();
 		super(_outerInstance, _thisObject);
+		CallSite[] callSiteArray = _BuildScript_$_run_closure8$_closure22.$getCallSiteArray();
 		this.oldGroupId = oldGroupId;
 		this.oldArtifactId = oldArtifactId;
 	}
 
-	public Object doCall$original(Object it) {
+	public Object doCall$original(Object it) throws Throwable {
 		CallSite[] callSiteArray = _BuildScript_$_run_closure8$_closure22.$getCallSiteArray();
 		GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{this.oldGroupId.get(), this.oldArtifactId.get(), callSiteArray[0].callGetProperty(callSiteArray[1].callGetProperty(this)), callSiteArray[2].callGetProperty(callSiteArray[3].callGetProperty(this))}, new String[]{"Relocation : ", ":", " -> ", ":", ""}), null, this, (String)"name", "_BuildScript_$_run_closure8$_closure22", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 		GStringImpl gStringImpl = new GStringImpl(new Object[]{this.oldArtifactId.get(), callSiteArray[4].callGetProperty(callSiteArray[5].callGetProperty(this)), callSiteArray[6].callGetProperty(callSiteArray[7].callGetProperty(this))}, new String[]{"The `", "` module has been renamed `", "` and moved to the `", "` group-id"});
@@ -40,7 +40,7 @@ public final class _BuildScript_$_run_closure8$_closure22 extends Closure implem
 		return gStringImpl;
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return this.doCall$original(it);
@@ -62,12 +62,12 @@ public final class _BuildScript_$_run_closure8$_closure22 extends Closure implem
 	}
 
 	@Generated
-	public Object doCall$original() {
+	public Object doCall$original() throws Throwable {
 		CallSite[] callSiteArray = _BuildScript_$_run_closure8$_closure22.$getCallSiteArray();
 		return this.doCall((Object)null);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return this.doCall$original();

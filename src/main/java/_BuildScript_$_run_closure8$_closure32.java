@@ -23,11 +23,11 @@ public final class _BuildScript_$_run_closure8$_closure32 extends Closure implem
 	private boolean $isEffectivelyInstrumented;
 
 	public _BuildScript_$_run_closure8$_closure32(Object _outerInstance, Object _thisObject) {
-		CallSite[] callSiteArray = _BuildScript_$_run_closure8$_closure32.$getCallSiteArray();
 		super(_outerInstance, _thisObject);
+		CallSite[] callSiteArray = _BuildScript_$_run_closure8$_closure32.$getCallSiteArray();
 	}
 
-	public Object doCall$original(Object it) {
+	public Object doCall$original(Object it) throws Throwable {
 		CallSite[] callSiteArray = _BuildScript_$_run_closure8$_closure32.$getCallSiteArray();
 		GStringImpl gStringImpl = new GStringImpl(new Object[]{callSiteArray[1].callGetProperty(this)}, new String[]{"", "/bundles"});
 		GroovyDynamicDispatchInterceptors.intercept_setProperty(callSiteArray[0].callCurrent(this, gStringImpl), null, this, (String)"bundlesTargetDir", "_BuildScript_$_run_closure8$_closure32", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -37,7 +37,7 @@ public final class _BuildScript_$_run_closure8$_closure32 extends Closure implem
 		return object;
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return this.doCall$original(it);
@@ -47,12 +47,12 @@ public final class _BuildScript_$_run_closure8$_closure32 extends Closure implem
 	}
 
 	@Generated
-	public Object doCall$original() {
+	public Object doCall$original() throws Throwable {
 		CallSite[] callSiteArray = _BuildScript_$_run_closure8$_closure32.$getCallSiteArray();
 		return this.doCall((Object)null);
 	}
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 		try {
 			return this.doCall$original();

@@ -42,13 +42,13 @@ public final class _BuildScript_$_run_closure8$_closure33
     $getCallSiteArray();
   }
   
-  public Object doCall$original(Object it)
+  public Object doCall$original(Object it) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     return sites[0].callCurrent(this, "**/*.xml");
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try
@@ -62,13 +62,13 @@ public final class _BuildScript_$_run_closure8$_closure33
   }
   
   @Generated
-  public Object doCall$original()
+  public Object doCall$original() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);
   }
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try

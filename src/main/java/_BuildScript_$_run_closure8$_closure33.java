@@ -15,17 +15,17 @@ public final class _BuildScript_$_run_closure8$_closure33 extends Closure implem
 	public static transient boolean __$stMC;
 
 	public _BuildScript_$_run_closure8$_closure33(Object _outerInstance, Object _thisObject) {
-		CallSite[] callSiteArray = _BuildScript_$_run_closure8$_closure33.$getCallSiteArray();
 		super(_outerInstance, _thisObject);
+		CallSite[] callSiteArray = _BuildScript_$_run_closure8$_closure33.$getCallSiteArray();
 	}
 
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 		CallSite[] callSiteArray = _BuildScript_$_run_closure8$_closure33.$getCallSiteArray();
 		return callSiteArray[0].callCurrent(this, "**/*.xml");
 	}
 
 	@Generated
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 		CallSite[] callSiteArray = _BuildScript_$_run_closure8$_closure33.$getCallSiteArray();
 		return this.doCall((Object)null);
 	}

@@ -44,13 +44,13 @@ public final class _BuildScript_$_run_closure8$_closure34
     $getCallSiteArray();
   }
   
-  public Object doCall$original(Object it)
+  public Object doCall$original(Object it) throws Throwable
   {
     CallSite[] sites = $getCallSiteArray();
     return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(this)));
   }
   
-  public Object doCall(Object it)
+  public Object doCall(Object it) throws Throwable
   {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try
@@ -64,13 +64,13 @@ public final class _BuildScript_$_run_closure8$_closure34
   }
   
   @Generated
-  public Object doCall$original()
+  public Object doCall$original() throws Throwable
   {
     $getCallSiteArray();
     return doCall(null);
   }
   
-  public Object doCall()
+  public Object doCall() throws Throwable
   {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try

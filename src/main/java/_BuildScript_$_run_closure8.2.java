@@ -19,7 +19,7 @@ import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 public final class _BuildScript_$_run_closure8 extends Closure implements GeneratedClosure, InstrumentableClosure {
 
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
         }
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
 $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty(this), "db", $getCallSiteArray()[2].callGetProperty(this));
 $getCallSiteArray()[3].callCurrent(this, new _BuildScript_$_run_closure8$_closure32(this, getThisObject()));
 $getCallSiteArray()[4].callCurrent(this, "src/test/bundles/templates", new _BuildScript_$_run_closure8$_closure33(this, getThisObject()));
@@ -39,12 +39,12 @@ return $getCallSiteArray()[11].callCurrent(this, new _BuildScript_$_run_closure8
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -63,8 +63,8 @@ return $getCallSiteArray()[11].callCurrent(this, new _BuildScript_$_run_closure8
     }
 
     public _BuildScript_$_run_closure8(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     @Override

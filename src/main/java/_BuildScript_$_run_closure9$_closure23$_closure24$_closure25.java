@@ -23,11 +23,11 @@ public final class _BuildScript_$_run_closure9$_closure23$_closure24$_closure25 
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure9$_closure23$_closure24$_closure25(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callGetProperty(sites[1].callGetProperty(this)), null, this, "groupId", "_BuildScript_$_run_closure9$_closure23$_closure24$_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[2].callGetProperty(sites[3].callGetProperty(this)), null, this, "artifactId", "_BuildScript_$_run_closure9$_closure23$_closure24$_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -36,7 +36,7 @@ public final class _BuildScript_$_run_closure9$_closure23$_closure24$_closure25 
         return version;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -46,12 +46,12 @@ public final class _BuildScript_$_run_closure9$_closure23$_closure24$_closure25 
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -26,19 +26,19 @@ public final class _BuildScript_$_run_closure9$_closure23 extends Closure implem
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure9$_closure23(Object _outerInstance, Object _thisObject, Reference oldArtifactId) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.oldArtifactId = oldArtifactId;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{sites[0].callGetProperty(sites[1].callGetProperty(this)), this.oldArtifactId.get(), sites[2].callGetProperty(sites[3].callGetProperty(this)), sites[4].callGetProperty(sites[5].callGetProperty(this))}, new String[]{"Relocation : ", ":", " -> ", ":", ""}), null, this, "name", "_BuildScript_$_run_closure9$_closure23", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{this.oldArtifactId.get(), sites[6].callGetProperty(sites[7].callGetProperty(this))}, new String[]{"The `", "` module has been renamed `", "`"}), null, this, "description", "_BuildScript_$_run_closure9$_closure23", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[8].callCurrent(this, new _BuildScript_$_run_closure9$_closure23$_closure24(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -54,12 +54,12 @@ public final class _BuildScript_$_run_closure9$_closure23 extends Closure implem
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

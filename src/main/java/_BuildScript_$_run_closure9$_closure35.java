@@ -18,16 +18,16 @@ public  final class _BuildScript_$_run_closure9$_closure35 extends Closure imple
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure9$_closure35(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         return arr[0].call(arr[1].callGetProperty(arr[2].callGetProperty(arr[3].callCurrent(this, ":documentation"))), "asciidoc/quickstart");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {
@@ -38,12 +38,12 @@ public  final class _BuildScript_$_run_closure9$_closure35 extends Closure imple
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {

@@ -19,18 +19,18 @@ public  final class _BuildScript_$_run_closure9 extends Closure implements Gener
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure9(Object _outerInstance, Object _thisObject, groovy.lang.Reference oldArtifactId) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.oldArtifactId = oldArtifactId;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(oldArtifactId.get(), null, this, (String) "artifactId", "_BuildScript_$_run_closure9", org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return arr[0].callCurrent(this, new _BuildScript_$_run_closure9$_closure23(this, getThisObject(), oldArtifactId));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {
@@ -47,12 +47,12 @@ public  final class _BuildScript_$_run_closure9 extends Closure implements Gener
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         try {

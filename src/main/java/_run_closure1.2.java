@@ -83,7 +83,7 @@ final class _run_closure1 extends Closure implements GeneratedClosure, Instrumen
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         $callSites[0].callCurrent(this, "java-platform", 2);
         $callSites[1].callCurrent(this, "local.module", 3);
@@ -91,13 +91,13 @@ final class _run_closure1 extends Closure implements GeneratedClosure, Instrumen
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
     // Runs the closure body inside the instrumentation scope.
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -106,7 +106,7 @@ final class _run_closure1 extends Closure implements GeneratedClosure, Instrumen
         }
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);

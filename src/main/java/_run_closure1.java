@@ -20,16 +20,16 @@ final class _run_closure1 extends Closure implements GeneratedClosure, Instrumen
     private boolean $isEffectivelyInstrumented;
 
     public _run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, "local.publishing-java-module", 2);
     }
 
     /** Runs the original body between the instrumented-closure enter and leave hooks. */
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -39,13 +39,13 @@ final class _run_closure1 extends Closure implements GeneratedClosure, Instrumen
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
     /** Runs the original body between the instrumented-closure enter and leave hooks. */
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -39,11 +39,11 @@ public final class build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure2 extends Closure
     }
 
     public build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure2(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callCurrent(this));
         $getCallSiteArray()[2].callCurrent(this, "jakarta.inject:jakarta.inject-api:2.0.0");
         $getCallSiteArray()[3].callCurrent(this, "io.smallrye:jandex:3.1.2");
@@ -60,7 +60,7 @@ public final class build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure2 extends Closure
         return $getCallSiteArray()[14].callCurrent(this, "org.slf4j:slf4j-simple:1.7.36");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -70,12 +70,12 @@ public final class build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

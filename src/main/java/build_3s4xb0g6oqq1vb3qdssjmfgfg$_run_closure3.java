@@ -37,7 +37,7 @@ public final class build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure3 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         GroovyDynamicDispatchInterceptors.intercept_setProperty("UTF-8", null, $getCallSiteArray()[0].callGetProperty(this), "encoding", "build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(11, null, this, "sourceCompatibility", "build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure3", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         int version = 11;
@@ -46,7 +46,7 @@ public final class build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure3 extends Closure
     }
 
     // Runs the closure body inside Gradle's instrumentation tracking.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -56,12 +56,12 @@ public final class build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure3 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

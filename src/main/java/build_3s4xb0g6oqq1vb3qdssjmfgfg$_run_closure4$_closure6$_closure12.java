@@ -37,7 +37,7 @@ public final class build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("org.hibernate.orm.build.doc-pub", null, this, "id", "build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String implementationClass = "org.hibernate.orm.docs.DocumentationPublishingPlugin";
@@ -46,7 +46,7 @@ public final class build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_clos
     }
 
     // Runs the closure body inside Gradle's instrumentation tracking.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -56,12 +56,12 @@ public final class build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_clos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -40,7 +40,7 @@ public final class build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_clos
     }
 
     // Sets the plugin id and implementation class on the delegate.
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("org.hibernate.orm.build.env-settings", null, this, "id", "build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         String implementationClass = "org.hibernate.orm.env.EnvironmentSettingsPlugin";
@@ -48,7 +48,7 @@ public final class build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_clos
         return implementationClass;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -58,12 +58,12 @@ public final class build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_clos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -24,15 +24,15 @@ public final class build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_clos
         build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17.$getCallSiteArray();
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17.$getCallSiteArray();
-        org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty("org.hibernate.orm.build.java-module", (java.lang.Object) null, this, (java.lang.String) "id", "build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty("org.hibernate.orm.build.java-module", (Class<?>) null, this, (java.lang.String) "id", "build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         java.lang.String s = "org.hibernate.orm.toolchains.JavaModulePlugin";
-        org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty(s, (java.lang.Object) null, this, (java.lang.String) "implementationClass", "build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors.intercept_setProperty(s, (Class<?>) null, this, (java.lang.String) "implementationClass", "build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return s;
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -42,12 +42,12 @@ public final class build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_clos
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17.$getCallSiteArray();
         return doCall(null);
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -38,12 +38,12 @@ public class build_3s4xb0g6oqq1vb3qdssjmfgfg extends ProjectScript implements Sc
     }
 
     public build_3s4xb0g6oqq1vb3qdssjmfgfg() {
-        // The call-site array is built, or fetched, before the superclass constructor runs.
-        $getCallSiteArray();
+        // The call-site array is built, or fetched, right after the superclass constructor runs.
         super();
+        $getCallSiteArray();
     }
 
-    public Object run() {
+    public Object run() { try {
         $getCallSiteArray()[0].callCurrent(this, new build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure1(this, this));
         // Property writes go through the interceptor so that instrumentation observes them instead
         // of a plain setter call.
@@ -60,12 +60,13 @@ public class build_3s4xb0g6oqq1vb3qdssjmfgfg extends ProjectScript implements Sc
         $getCallSiteArray()[1].callCurrent(this, new build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure2(this, this));
         $getCallSiteArray()[2].call($getCallSiteArray()[3].callGroovyObjectGetProperty(this),
                 new build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure3(this, this));
-        $getCallSiteArray()[4].callCurrent(this, new build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4(this, this));
-        $getCallSiteArray()[5].callCurrent(this, new build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure5(this, this));
+        $getCallSiteArray()[4].callCurrent(this, new RunClosure4(this, this));
+        $getCallSiteArray()[5].callCurrent(this, new RunClosure5(this, this));
         return $getCallSiteArray()[6].call(
             $getCallSiteArray()[7].callGetProperty($getCallSiteArray()[8].callGroovyObjectGetProperty(this)),
             $getCallSiteArray()[9].callGetProperty($getCallSiteArray()[10].callGroovyObjectGetProperty(this))
         );
+    } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
     }
 
     protected MetaClass $getStaticMetaClass() {

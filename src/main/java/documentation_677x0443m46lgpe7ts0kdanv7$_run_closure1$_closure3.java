@@ -31,16 +31,16 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure1$_closur
     }
 
     public documentation_677x0443m46lgpe7ts0kdanv7$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
-        documentation_677x0443m46lgpe7ts0kdanv7$_run_closure1$_closure3.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        documentation_677x0443m46lgpe7ts0kdanv7$_run_closure1$_closure3.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = documentation_677x0443m46lgpe7ts0kdanv7$_run_closure1$_closure3.$getCallSiteArray();
         return sites[0].call(sites[1].callGetProperty(this), new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure1$_closure3$_closure4(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -50,12 +50,12 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure1$_closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         documentation_677x0443m46lgpe7ts0kdanv7$_run_closure1$_closure3.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

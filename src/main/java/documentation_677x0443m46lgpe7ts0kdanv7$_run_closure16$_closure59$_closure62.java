@@ -36,7 +36,7 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure16$_closu
     }
 
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -45,7 +45,7 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure16$_closu
         }
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -54,13 +54,13 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure16$_closu
         }
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, "css/**");
     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

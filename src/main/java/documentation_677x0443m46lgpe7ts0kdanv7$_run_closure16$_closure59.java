@@ -36,7 +36,7 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure16$_closu
     }
 
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -45,7 +45,7 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure16$_closu
         }
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -54,7 +54,7 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure16$_closu
         }
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "src/main/asciidoc/querylanguage/", new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure16$_closure59$_closure60(this, this.getThisObject()));
         sites[1].callCurrent(this, "src/main/style/asciidoctor", new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure16$_closure59$_closure61(this, this.getThisObject()));
@@ -63,7 +63,7 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure16$_closu
     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -38,12 +38,12 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure18$_closu
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, "images/**");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
@@ -55,13 +55,13 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure18$_closu
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         Object doCallResult$ = doCall((Object)null);
         return doCallResult$;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {

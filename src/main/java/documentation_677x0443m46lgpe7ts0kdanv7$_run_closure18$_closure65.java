@@ -38,7 +38,7 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure18$_closu
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "src/main/asciidoc/repositories/", new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure18$_closure65$_closure66(this, getThisObject()));
         callSites[1].callCurrent(this, "src/main/style/asciidoctor", new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure18$_closure65$_closure67(this, getThisObject()));
@@ -46,7 +46,7 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure18$_closu
         return callSites[3].callCurrent(this, "src/main/style/asciidoctor", new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure18$_closure65$_closure69(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
@@ -58,13 +58,13 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure18$_closu
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         Object doCallResult$ = doCall((Object)null);
         return doCallResult$;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         Object result;
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {

@@ -38,7 +38,7 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure22$_closu
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(8, null, this, (String) "explicitPosition", "documentation_677x0443m46lgpe7ts0kdanv7$_run_closure22$_closure71$_closure78", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Fetch Related Settings", null, this, (String) "summary", "documentation_677x0443m46lgpe7ts0kdanv7$_run_closure22$_closure71$_closure78", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -46,7 +46,7 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure22$_closu
         return sites[0].callCurrent(this, "org.hibernate.cfg.FetchSettings");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -60,12 +60,12 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure22$_closu
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -38,14 +38,14 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure22$_closu
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Runtime Environment Settings", null, this, (String) "summary", "documentation_677x0443m46lgpe7ts0kdanv7$_run_closure22$_closure71$_closure80", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Settings related to JNDI and ClassLoaders", null, this, (String) "description", "documentation_677x0443m46lgpe7ts0kdanv7$_run_closure22$_closure71$_closure80", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[0].callCurrent(this, "org.hibernate.cfg.EnvironmentSettings");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -59,12 +59,12 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure22$_closu
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -34,11 +34,11 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure22$_closu
     }
 
     public documentation_677x0443m46lgpe7ts0kdanv7$_run_closure22$_closure71$_closure86(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Sets the section's summary and description, then names its settings class
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Query Settings", null, this, (String)"summary", "documentation_677x0443m46lgpe7ts0kdanv7$_run_closure22$_closure71$_closure86", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -46,7 +46,7 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure22$_closu
         return sites[0].callCurrent(this, "org.hibernate.cfg.QuerySettings");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -56,12 +56,12 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure22$_closu
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

@@ -40,13 +40,13 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure23 extend
     this.aggregateJavadocsTask = aggregateJavadocsTask;
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     sites[0].callCurrent(this, aggregateJavadocsTask.get());
     return sites[1].callCurrent(this, new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure23$_closure94(this, this.getThisObject(), aggregateJavadocsTask));
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -62,12 +62,12 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure23 extend
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall((Object) null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

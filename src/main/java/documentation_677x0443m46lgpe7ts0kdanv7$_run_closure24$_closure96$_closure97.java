@@ -36,12 +36,12 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure24$_closu
     $getCallSiteArray();
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     return sites[0].callCurrent(this, "images/**");
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -51,12 +51,12 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure24$_closu
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall((Object) null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

@@ -30,11 +30,11 @@ public class documentation_677x0443m46lgpe7ts0kdanv7 extends ProjectScript imple
     }
 
     public documentation_677x0443m46lgpe7ts0kdanv7() {
-        documentation_677x0443m46lgpe7ts0kdanv7.$getCallSiteArray();
         super();
+        documentation_677x0443m46lgpe7ts0kdanv7.$getCallSiteArray();
     }
 
-    public Object run() {
+    public Object run() { try {
         CallSite[] sites = documentation_677x0443m46lgpe7ts0kdanv7.$getCallSiteArray();
         // The buildscript closure applies a module substitution to every configuration, including
         // ones added later.
@@ -42,9 +42,10 @@ public class documentation_677x0443m46lgpe7ts0kdanv7 extends ProjectScript imple
         Integer n = 20;
         // The result of the plugins call becomes the script's return value.
         return sites[1].callCurrent(this, n, new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure2(this, this));
+    } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
     }
 
-    public Object this$dist$invoke$8(String name, Object args) {
+    public Object this$dist$invoke$8(String name, Object args) throws Throwable {
         CallSite[] sites = documentation_677x0443m46lgpe7ts0kdanv7.$getCallSiteArray();
         // A non-array argument is forwarded as the only argument.
         if (!(args instanceof Object[])) {
@@ -64,7 +65,7 @@ public class documentation_677x0443m46lgpe7ts0kdanv7 extends ProjectScript imple
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(documentation_677x0443m46lgpe7ts0kdanv7.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$8(String name, Object value) {
+    public void this$dist$set$8(String name, Object value) throws Throwable {
         documentation_677x0443m46lgpe7ts0kdanv7.$getCallSiteArray();
         BytecodeInterceptorFilter bytecodeInterceptorFilter = BytecodeInterceptorFilter.INSTRUMENTATION_ONLY;
         // Property writes go through the Gradle interceptor, while reads on the get path go
@@ -72,7 +73,7 @@ public class documentation_677x0443m46lgpe7ts0kdanv7 extends ProjectScript imple
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, documentation_677x0443m46lgpe7ts0kdanv7.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), "documentation_677x0443m46lgpe7ts0kdanv7", bytecodeInterceptorFilter);
     }
 
-    public Object this$dist$get$8(String name) {
+    public Object this$dist$get$8(String name) throws Throwable {
         documentation_677x0443m46lgpe7ts0kdanv7.$getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(documentation_677x0443m46lgpe7ts0kdanv7.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }

@@ -30,31 +30,31 @@ public String getContentHash() {
  return __signature;
 }
 public  hibernate_ant_ey4i40k37c7580ys04xpbf352$_run_closure1 ( java.lang.Object _outerInstance,  java.lang.Object _thisObject) {
-  $getCallSiteArray();
- super(_outerInstance, _thisObject);
+  super(_outerInstance, _thisObject);
+ $getCallSiteArray();
 }
 
 
-public java.lang.Object doCall(java.lang.Object it) {
+public java.lang.Object doCall(java.lang.Object it) throws Throwable {
   org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
   try {return doCall$original(it);} finally {
 org.gradle.internal.classpath.InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
   }
 }
 
-public java.lang.Object doCall$original(java.lang.Object it) {
+public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
 $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callGetProperty($getCallSiteArray()[2].callGetProperty(this)));
 $getCallSiteArray()[3].callCurrent(this, $getCallSiteArray()[4].callCurrent(this, ":hibernate-core"));
 return $getCallSiteArray()[5].callCurrent(this, $getCallSiteArray()[6].callGetProperty($getCallSiteArray()[7].callGetProperty(this)));
 }
 
 @Generated
-public java.lang.Object doCall$original() {
+public java.lang.Object doCall$original() throws Throwable {
   $getCallSiteArray();
   return doCall(null);
 }
 
-public java.lang.Object doCall() {
+public java.lang.Object doCall() throws Throwable {
   InstrumentedClosuresHelper.enterInstrumentedClosure(this);
   try {return doCall$original();} finally {
 InstrumentedClosuresHelper.leaveInstrumentedClosure(this);

@@ -25,20 +25,21 @@ public String getContentHash() {
  return __signature;
 }
 public  hibernate_ant_ey4i40k37c7580ys04xpbf352 () {
-  // Call sites are built before the superclass constructor runs, so they exist before any dynamic
+  // Call sites are built right after the superclass constructor runs, so they exist before any dynamic
   // dispatch.
-  $getCallSiteArray();
- super();
+  super();
+ $getCallSiteArray();
 }
 
 
-public java.lang.Object run() {
+public java.lang.Object run() { try {
 CallSite[] sites = $getCallSiteArray();
 // The description is set through the interceptor, so it goes through the same instrumentation
 // filter as the call sites.
 GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("Annotation Processor to generate JPA 2 static metamodel classes", hibernate_ant_ey4i40k37c7580ys04xpbf352.class,  this , (String) "description", "hibernate_ant_ey4i40k37c7580ys04xpbf352", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
 // Slot 0 is "dependencies", called with the closure that declares this project's dependencies.
 return sites[0].callCurrent(this, new hibernate_ant_ey4i40k37c7580ys04xpbf352$_run_closure1(this, this));
+} catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
 }
 
 protected groovy.lang.MetaClass $getStaticMetaClass() {

@@ -39,14 +39,14 @@ public final class hibernate_community_dialects_3ylc9kzilyu7p1l1wn6asvcbl$_run_c
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, callSites[1].callCurrent(this, ":hibernate-core"));
         callSites[2].callCurrent(this, callSites[3].callCurrent(this, ":hibernate-testing"));
         return callSites[4].callCurrent(this, callSites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"path", ":hibernate-core", "configuration", "tests"})));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original(it);
@@ -56,12 +56,12 @@ public final class hibernate_community_dialects_3ylc9kzilyu7p1l1wn6asvcbl$_run_c
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return this.doCall$original();

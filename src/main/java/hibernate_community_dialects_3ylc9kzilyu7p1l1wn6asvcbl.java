@@ -37,7 +37,7 @@ public class hibernate_community_dialects_3ylc9kzilyu7p1l1wn6asvcbl extends Proj
         $getCallSiteArray();
     }
 
-    public Object run() {
+    public Object run() { try {
         CallSite[] callSites = $getCallSiteArray();
         // The description is set through the interceptor rather than a plain field write so
         // instrumented property dispatch sees it.
@@ -45,6 +45,7 @@ public class hibernate_community_dialects_3ylc9kzilyu7p1l1wn6asvcbl extends Proj
         callSites[0].callCurrent(this, new hibernate_community_dialects_3ylc9kzilyu7p1l1wn6asvcbl$_run_closure1(this, this));
         // The value of the test call is what run() returns.
         return callSites[1].callCurrent(this, new hibernate_community_dialects_3ylc9kzilyu7p1l1wn6asvcbl$_run_closure2(this, this));
+    } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -41,7 +41,7 @@ public final class hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure4 extend
     }
 
     // Runs the closure body between the instrumentation enter/leave hooks
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -51,11 +51,11 @@ public final class hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure4 extend
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         return doCall(null);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = callSites();
         CallSite fileSite = callSites[0];
         Object project = callSites[1].callGetProperty(this);
@@ -66,7 +66,7 @@ public final class hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure4 extend
         return jaxbTargetDir;
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -39,7 +39,7 @@ public final class hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure5$_closu
     }
 
     // Runs the closure body between the instrumentation enter/leave hooks
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -49,17 +49,17 @@ public final class hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure5$_closu
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         return doCall(null);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = callSites();
         callSites[0].callCurrent(this, "src/test/resources");
         return callSites[1].callCurrent(this, "src/test/bundles");
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -39,7 +39,7 @@ public final class hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure5 extend
     }
 
     // Runs the closure body between the instrumentation enter/leave hooks
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -49,16 +49,16 @@ public final class hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure5 extend
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         return doCall(null);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         Object resources = new hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure5$_closure22(this, getThisObject());
         return callSites()[0].callCurrent(this, resources);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

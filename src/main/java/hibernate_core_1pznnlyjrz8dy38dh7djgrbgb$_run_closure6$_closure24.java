@@ -39,7 +39,7 @@ public hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure6$_closure24 (java.l
         $getCallSiteArray();
 }
 
-public java.lang.Object doCall$original(java.lang.Object it) {
+public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
     CallSite[] __tmp__callSiteArray = $getCallSiteArray();
 
         __tmp__callSiteArray[0].callCurrent(this, new hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure6$_closure24$_closure25(this, this.getThisObject()));
@@ -47,7 +47,7 @@ public java.lang.Object doCall$original(java.lang.Object it) {
         __tmp__callSiteArray[2].callCurrent(this, new hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure6$_closure24$_closure27(this, this.getThisObject()));
         return __tmp__callSiteArray[3].callCurrent(this, new hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure6$_closure24$_closure28(this, this.getThisObject()));
 }
-public java.lang.Object doCall(java.lang.Object it) {
+public java.lang.Object doCall(java.lang.Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original(it);
@@ -55,10 +55,10 @@ public java.lang.Object doCall(java.lang.Object it) {
     finally { InstrumentedClosuresHelper.leaveInstrumentedClosure(this); }
 }
 @Generated
-public java.lang.Object doCall$original() {
+public java.lang.Object doCall$original() throws Throwable {
     $getCallSiteArray(); return doCall((java.lang.Object)null);
 }
-public java.lang.Object doCall() {
+public java.lang.Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original();

@@ -40,13 +40,13 @@ public hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure6 (java.lang.Object 
         $getCallSiteArray();
 }
 
-public java.lang.Object doCall$original(java.lang.Object it) {
+public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
     CallSite[] __tmp__callSiteArray = $getCallSiteArray();
 
         GroovyDynamicDispatchInterceptors.intercept_setProperty(__tmp__callSiteArray[0].callGetProperty(__tmp__callSiteArray[1].callGetProperty(this)), null, this, (java.lang.String)"outputDirectory", (java.lang.String)"hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return __tmp__callSiteArray[2].callCurrent(this, new hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure6$_closure24(this, this.getThisObject()));
 }
-public java.lang.Object doCall(java.lang.Object it) {
+public java.lang.Object doCall(java.lang.Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original(it);
@@ -54,10 +54,10 @@ public java.lang.Object doCall(java.lang.Object it) {
     finally { InstrumentedClosuresHelper.leaveInstrumentedClosure(this); }
 }
 @Generated
-public java.lang.Object doCall$original() {
+public java.lang.Object doCall$original() throws Throwable {
     $getCallSiteArray(); return doCall((java.lang.Object)null);
 }
-public java.lang.Object doCall() {
+public java.lang.Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original();

@@ -41,7 +41,7 @@ public hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure7$_closure29 (java.l
         $getCallSiteArray();
 }
 
-public java.lang.Object doCall$original(java.lang.Object it) {
+public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
     CallSite[] __tmp__callSiteArray = $getCallSiteArray();
 
         GroovyDynamicDispatchInterceptors.intercept_setProperty(__tmp__callSiteArray[0].callCurrent(this, new GStringImpl(new java.lang.Object[]{__tmp__callSiteArray[1].callGetProperty(this)}, new java.lang.String[]{"", "/bundles"})), null, this, (java.lang.String)"bundlesTargetDir", (java.lang.String)"hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure7$_closure29", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -50,7 +50,7 @@ public java.lang.Object doCall$original(java.lang.Object it) {
         __tmp__callSiteArray[40].call(__tmp__callSiteArray[41].callGetProperty(__tmp__callSiteArray[42].callGetProperty(this)), (java.lang.String)"buildDirName", t);
         return t;
 }
-public java.lang.Object doCall(java.lang.Object it) {
+public java.lang.Object doCall(java.lang.Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original(it);
@@ -58,10 +58,10 @@ public java.lang.Object doCall(java.lang.Object it) {
     finally { InstrumentedClosuresHelper.leaveInstrumentedClosure(this); }
 }
 @Generated
-public java.lang.Object doCall$original() {
+public java.lang.Object doCall$original() throws Throwable {
     $getCallSiteArray(); return doCall((java.lang.Object)null);
 }
-public java.lang.Object doCall() {
+public java.lang.Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original();

@@ -39,12 +39,12 @@ public hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure7$_closure30 (java.l
         $getCallSiteArray();
 }
 
-public java.lang.Object doCall$original(java.lang.Object it) {
+public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
     CallSite[] __tmp__callSiteArray = $getCallSiteArray();
 
         return __tmp__callSiteArray[0].callCurrent(this, (java.lang.String)"**/*.xml");
 }
-public java.lang.Object doCall(java.lang.Object it) {
+public java.lang.Object doCall(java.lang.Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original(it);
@@ -52,10 +52,10 @@ public java.lang.Object doCall(java.lang.Object it) {
     finally { InstrumentedClosuresHelper.leaveInstrumentedClosure(this); }
 }
 @Generated
-public java.lang.Object doCall$original() {
+public java.lang.Object doCall$original() throws Throwable {
     $getCallSiteArray(); return doCall((java.lang.Object)null);
 }
-public java.lang.Object doCall() {
+public java.lang.Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
         return doCall$original();

@@ -40,7 +40,7 @@ public final class hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure7 extend
     }
 
     // Copies the bundle templates into ext.bundlesTargetDir, replacing tokens from ext.bundleTokens
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callGetProperty(this), "db", sites[2].callGetProperty(this));
         sites[3].call(sites[4].callGetProperty(this), "dbHost", sites[5].callGetProperty(this));
@@ -52,7 +52,7 @@ public final class hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure7 extend
         return sites[14].callCurrent(this, new hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure7$_closure31(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -66,12 +66,12 @@ public final class hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure7 extend
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -42,7 +42,7 @@ public final class hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure8$_closu
     }
 
     // Sets bundlesTargetDir and bundleTokens, then records the relative build dir as the "buildDirName" token
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGetProperty(this)}, new String[]{"", "/bundles"})), null,
                 this, "bundlesTargetDir", "hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure8$_closure32",
@@ -55,7 +55,7 @@ public final class hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure8$_closu
         return buildDirName;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -65,12 +65,12 @@ public final class hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure8$_closu
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

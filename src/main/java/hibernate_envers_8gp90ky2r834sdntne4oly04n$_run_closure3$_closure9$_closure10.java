@@ -38,7 +38,7 @@ public final class hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure3$_clo
       $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       Object javaDir = sites[0].callCurrent(this, "src/demo/java");
       BytecodeInterceptorFilter javaFilter = BytecodeInterceptorFilter.INSTRUMENTATION_ONLY;
@@ -49,7 +49,7 @@ public final class hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure3$_clo
       return resourcesDir;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -63,12 +63,12 @@ public final class hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure3$_clo
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

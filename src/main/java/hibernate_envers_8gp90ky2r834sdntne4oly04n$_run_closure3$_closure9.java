@@ -37,14 +37,14 @@ public final class hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure3$_clo
       $getCallSiteArray();
    }
 
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, new hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure3$_closure9$_closure10(this, this.getThisObject()));
       sites[1].callCurrent(this, new hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure3$_closure9$_closure11(this, this.getThisObject()));
       return sites[2].callCurrent(this, new hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure3$_closure9$_closure12(this, this.getThisObject()));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -58,12 +58,12 @@ public final class hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure3$_clo
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

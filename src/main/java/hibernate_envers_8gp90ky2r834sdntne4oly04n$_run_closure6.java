@@ -38,14 +38,14 @@ public final class hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure6 exte
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         Object o = $getCallSiteArray()[0].callGetProperty(DuplicatesStrategy.class);
         Object obj = o;
         GroovyDynamicDispatchInterceptors.intercept_setProperty(obj, null, this, (String) "duplicatesStrategy", "hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return obj;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object obj = doCall$original(it);
@@ -58,12 +58,12 @@ public final class hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure6 exte
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

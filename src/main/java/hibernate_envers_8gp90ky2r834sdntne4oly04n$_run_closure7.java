@@ -38,7 +38,7 @@ public final class hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure7 exte
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         Object obj = $getCallSiteArray[0].callGetProperty(DuplicatesStrategy.class);
         Object obj2 = obj;
@@ -47,7 +47,7 @@ public final class hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure7 exte
         return $getCallSiteArray[3].callCurrent(this, $getCallSiteArray[4].callGetProperty($getCallSiteArray[5].callGetProperty($getCallSiteArray[6].callGetProperty(this))));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object obj = doCall$original(it);
@@ -60,12 +60,12 @@ public final class hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure7 exte
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

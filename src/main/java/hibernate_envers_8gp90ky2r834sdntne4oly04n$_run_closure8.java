@@ -36,12 +36,12 @@ public final class hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure8 exte
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $getCallSiteArray = $getCallSiteArray();
         return $getCallSiteArray[0].callCurrent(this, $getCallSiteArray[1].callGetProperty(this));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object obj = doCall$original(it);
@@ -54,12 +54,12 @@ public final class hibernate_envers_8gp90ky2r834sdntne4oly04n$_run_closure8 exte
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

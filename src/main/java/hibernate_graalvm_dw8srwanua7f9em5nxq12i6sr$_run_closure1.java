@@ -34,11 +34,11 @@ public final class hibernate_graalvm_dw8srwanua7f9em5nxq12i6sr$_run_closure1 ext
         return __signature;
     }
     public hibernate_graalvm_dw8srwanua7f9em5nxq12i6sr$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callCurrent(this, ":hibernate-core"));
         sites[2].callCurrent(this, "org.graalvm.sdk:graal-sdk:22.2.0");
@@ -46,7 +46,7 @@ public final class hibernate_graalvm_dw8srwanua7f9em5nxq12i6sr$_run_closure1 ext
         return sites[5].callCurrent(this, sites[6].callGetProperty(sites[7].callGetProperty(this)));
      }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -56,12 +56,12 @@ public final class hibernate_graalvm_dw8srwanua7f9em5nxq12i6sr$_run_closure1 ext
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

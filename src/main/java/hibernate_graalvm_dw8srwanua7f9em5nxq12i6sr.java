@@ -30,15 +30,15 @@ public class hibernate_graalvm_dw8srwanua7f9em5nxq12i6sr extends ProjectScript i
     }
 
      /**
-      * Creates the call-site array before the superclass constructor runs, so the sites are
-      * already built when construction begins.
+      * Creates the call-site array right after the superclass constructor runs, so the sites are
+      * built before the script runs.
       */
      public hibernate_graalvm_dw8srwanua7f9em5nxq12i6sr() {
-                $getCallSiteArray();
                 super();
+                $getCallSiteArray();
     }
 
-    public Object run() {
+    public Object run() { try {
         CallSite[] sites = $getCallSiteArray();
         // The description is set through the interceptor, not a direct field write, so the
         // instrumentation filter sees it.
@@ -48,6 +48,7 @@ public class hibernate_graalvm_dw8srwanua7f9em5nxq12i6sr extends ProjectScript i
         // Slot 0 is "dependencies"; the closure's doCall calls are dispatched on the script's
         // dependency handler.
         return sites[0].callCurrent(this, new hibernate_graalvm_dw8srwanua7f9em5nxq12i6sr$_run_closure1(this, this));
+    } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -38,7 +38,7 @@ public final class hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closur
    }
 
    // plugins block: applies the build's plugins, the numbers are source line numbers
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
       sites[0].callCurrent(this, "java-gradle-plugin", 9);
       sites[1].callCurrent(this, "local.java-module", 10);
@@ -48,7 +48,7 @@ public final class hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closur
       return sites[6].callCurrent(this, "maven-publish", 16);
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -62,12 +62,12 @@ public final class hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closur
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       getCallSiteArray();
       return this.doCall(null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

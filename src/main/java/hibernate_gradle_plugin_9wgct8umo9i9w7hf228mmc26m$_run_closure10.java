@@ -39,14 +39,14 @@ public final class hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closur
    }
 
    // options.encoding = "UTF-8"
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
       String encoding = "UTF-8";
       GroovyDynamicDispatchInterceptors.intercept_setProperty(encoding, null, sites[0].callGetProperty(this), (String)"encoding", "hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return encoding;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -60,12 +60,12 @@ public final class hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closur
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       getCallSiteArray();
       return this.doCall(null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

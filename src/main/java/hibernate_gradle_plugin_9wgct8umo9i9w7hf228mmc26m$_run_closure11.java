@@ -40,7 +40,7 @@ public final class hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closur
    }
 
    // source and target compatibility both follow jdkVersions.baseline
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
       Object version = sites[0].call(JavaVersion.class, sites[1].callGetProperty(sites[2].callGetProperty(this)));
       GroovyDynamicDispatchInterceptors.intercept_setProperty(version, null, this, (String)"sourceCompatibility", "hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closure11", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -49,7 +49,7 @@ public final class hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closur
       return version;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -63,12 +63,12 @@ public final class hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closur
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       getCallSiteArray();
       return this.doCall(null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

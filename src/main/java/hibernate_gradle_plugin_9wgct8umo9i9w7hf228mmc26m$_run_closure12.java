@@ -39,14 +39,14 @@ public final class hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closur
    }
 
    // options.release = the lower of the test compiler version and the minimum JDK version
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = getCallSiteArray();
       Object release = sites[0].call(Math.class, sites[1].call(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGetProperty(this)))), sites[5].call(sites[6].callGetProperty(sites[7].callGetProperty(this))));
       GroovyDynamicDispatchInterceptors.intercept_setProperty(release, null, sites[8].callGetProperty(this), (String)"release", "hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       return release;
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;
@@ -60,12 +60,12 @@ public final class hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closur
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       getCallSiteArray();
       return this.doCall(null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
       Object result;

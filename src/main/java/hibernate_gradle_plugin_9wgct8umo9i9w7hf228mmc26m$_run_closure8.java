@@ -42,11 +42,11 @@ public final class hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closur
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closure8$_closure17(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -56,12 +56,12 @@ public final class hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -44,14 +44,14 @@ public final class hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closur
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].call(callSites[1].callGetProperty(this), "orm-version", callSites[2].callCurrent(this));
         GroovyDynamicDispatchInterceptors.intercept_setProperty(callSites[3].call(callSites[4].callGetProperty(this), " (injected with Hibernate version)"), null, this, (String) "description", "hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"tokens", ScriptBytecodeAdapter.createMap(new Object[]{"hibernateVersion", callSites[6].callCurrent(this)})}), ReplaceTokens.class);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -61,12 +61,12 @@ public final class hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closur
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -35,17 +35,17 @@ public final class hibernate_jfr_5ivbsf89xbyc6odsv6bw8yzuc$_run_closure1 extends
     }
 
     public hibernate_jfr_5ivbsf89xbyc6odsv6bw8yzuc$_run_closure1(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "local.publishing-java-module", 7);
         return sites[1].callCurrent(this, "local.publishing-group-relocation", 8);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -55,12 +55,12 @@ public final class hibernate_jfr_5ivbsf89xbyc6odsv6bw8yzuc$_run_closure1 extends
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -33,18 +33,19 @@ public class hibernate_jfr_5ivbsf89xbyc6odsv6bw8yzuc extends ProjectScript imple
     }
 
     public hibernate_jfr_5ivbsf89xbyc6odsv6bw8yzuc() {
-        // Builds the call-site cache before the superclass constructor runs, so the first dispatch
+        // Builds the call-site cache right after the superclass constructor runs, so the first dispatch
         // finds it ready.
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }
 
     public Object run()
-    {
+    { try {
         // Site 0 is "plugins"; the 6 passed along with the closure is a source line number, not a
         // plugin count.
         return $getCallSiteArray()[0]
                 .callCurrent(this, 6, new hibernate_jfr_5ivbsf89xbyc6odsv6bw8yzuc$_run_closure1(this, this));
+    } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
     }
 
     protected MetaClass $getStaticMetaClass() {

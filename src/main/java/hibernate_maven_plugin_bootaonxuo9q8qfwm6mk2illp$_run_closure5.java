@@ -42,19 +42,19 @@ public final class hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure
     }
 
     public hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure5(Object _outerInstance, Object _thisObject, Reference releasePrepareTask) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.releasePrepareTask = releasePrepareTask;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "release-prepare");
         sites[1].callCurrent(this, "Delegates to `releasePrepare` task");
         return sites[2].callCurrent(this, releasePrepareTask.get());
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -70,12 +70,12 @@ public final class hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -40,11 +40,11 @@ public final class hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure
     }
 
     public hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure6(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty("Runs integration tests.", null, this, (String) "description", "hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty("verification", null, this, (String) "group", "hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure6", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -54,7 +54,7 @@ public final class hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure
         return sites[9].callCurrent(this);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -64,12 +64,12 @@ public final class hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

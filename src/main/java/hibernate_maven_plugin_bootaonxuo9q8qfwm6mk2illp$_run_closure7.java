@@ -40,18 +40,18 @@ public final class hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure
     }
 
     public hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure7(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         boolean enabled = false;
         GroovyDynamicDispatchInterceptors.intercept_setProperty(enabled, null, this, (String) "enabled", "hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure7", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return enabled;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -61,12 +61,12 @@ public final class hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

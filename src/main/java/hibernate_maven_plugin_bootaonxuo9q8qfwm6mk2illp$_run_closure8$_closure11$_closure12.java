@@ -39,16 +39,16 @@ public final class hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure
     }
 
     public hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure8$_closure11$_closure12(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, (Object) "maven-plugin");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -58,12 +58,12 @@ public final class hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

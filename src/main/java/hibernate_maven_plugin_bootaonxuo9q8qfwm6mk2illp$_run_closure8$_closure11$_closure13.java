@@ -34,10 +34,10 @@ public final class hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure
     }
 
     public hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure8$_closure11$_closure13(Object _outerInstance, Object _thisObject) {
-        // Fills the call-site cache before the superclass constructor runs, so the class's call
+        // Fills the call-site cache right after the superclass constructor runs, so the class's call
         // sites are prepared before any call.
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     /**
@@ -45,13 +45,13 @@ public final class hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure
      * starts with "org.apache.maven". The test is a plain prefix, so "org.apache.maven.shared" and
      * "org.apache.maven-foo" also match.
      */
-    public Object doCall$original(Object dep) {
+    public Object doCall$original(Object dep) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // dep.groupId.text().startsWith("org.apache.maven")
         return callSites[0].call(callSites[1].call(callSites[2].callGetProperty(dep)), "org.apache.maven");
     }
 
-    public Object doCall(Object obj) {
+    public Object doCall(Object obj) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(obj);

@@ -35,8 +35,8 @@ public final class hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure
     }
 
     public hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure8$_closure11$_closure14(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
     /**
@@ -44,7 +44,7 @@ public final class hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure
      * with "org.apache.maven.shared" are left unchanged. Every other one has its scope set to
      * "provided".
      */
-    public Object doCall$original(Object dep) {
+    public Object doCall$original(Object dep) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         // Dependencies outside org.apache.maven.shared get scope "provided"
         if (!DefaultTypeTransformation.booleanUnbox(callSites[0].call(callSites[1].call(callSites[2].callGetProperty(dep)), "org.apache.maven.shared"))) {
@@ -61,7 +61,7 @@ public final class hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure
         return null;
     }
 
-    public Object doCall(Object obj) {
+    public Object doCall(Object obj) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(obj);

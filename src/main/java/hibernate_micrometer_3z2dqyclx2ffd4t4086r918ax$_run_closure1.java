@@ -41,7 +41,7 @@ ScriptOrigin {
         hibernate_micrometer_3z2dqyclx2ffd4t4086r918ax$_run_closure1.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = hibernate_micrometer_3z2dqyclx2ffd4t4086r918ax$_run_closure1.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, callSiteArray[1].callCurrent(this, ":hibernate-core"));
         callSiteArray[2].callCurrent(this, (Object)callSiteArray[3].callGetProperty(callSiteArray[4].callGetProperty(this)));
@@ -50,7 +50,7 @@ ScriptOrigin {
         return callSiteArray[9].callCurrent(this, callSiteArray[10].callGetProperty(callSiteArray[11].callGetProperty(this)));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(it);
@@ -62,12 +62,12 @@ ScriptOrigin {
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         hibernate_micrometer_3z2dqyclx2ffd4t4086r918ax$_run_closure1.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();

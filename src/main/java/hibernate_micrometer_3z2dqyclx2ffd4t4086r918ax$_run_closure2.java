@@ -41,12 +41,12 @@ ScriptOrigin {
         hibernate_micrometer_3z2dqyclx2ffd4t4086r918ax$_run_closure2.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSiteArray = hibernate_micrometer_3z2dqyclx2ffd4t4086r918ax$_run_closure2.$getCallSiteArray();
         return callSiteArray[0].callCurrent(this, (Object)new hibernate_micrometer_3z2dqyclx2ffd4t4086r918ax$_run_closure2$_closure3(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original(it);
@@ -58,12 +58,12 @@ ScriptOrigin {
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         hibernate_micrometer_3z2dqyclx2ffd4t4086r918ax$_run_closure2.$getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object object = this.doCall$original();

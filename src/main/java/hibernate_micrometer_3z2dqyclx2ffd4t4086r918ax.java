@@ -33,16 +33,17 @@ extends ProjectScript implements ScriptOrigin {
         hibernate_micrometer_3z2dqyclx2ffd4t4086r918ax.$getCallSiteArray();
     }
 
-    public Object run() {
+    public Object run() { try {
         CallSite[] callSiteArray = hibernate_micrometer_3z2dqyclx2ffd4t4086r918ax.$getCallSiteArray();
         // The description is set before either block runs, so it is already in place when the
         // dependency and source set blocks are evaluated.
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("Integration for Micrometer metrics into Hibernate as a metrics collection package", hibernate_micrometer_3z2dqyclx2ffd4t4086r918ax.class, (Object)this, "description", "hibernate_micrometer_3z2dqyclx2ffd4t4086r918ax", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("Integration for Micrometer metrics into Hibernate as a metrics collection package", hibernate_micrometer_3z2dqyclx2ffd4t4086r918ax.class, this, "description", "hibernate_micrometer_3z2dqyclx2ffd4t4086r918ax", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         // Index 0 is bound to "dependencies" and index 1 to "sourceSets" by
         // $createCallSiteArray_1. Reordering or adding calls means updating those names and the
         // array size of 2 together.
         callSiteArray[0].callCurrent(this, new hibernate_micrometer_3z2dqyclx2ffd4t4086r918ax$_run_closure1(this, this));
         return callSiteArray[1].callCurrent(this, new hibernate_micrometer_3z2dqyclx2ffd4t4086r918ax$_run_closure2(this, this));
+    } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
     }
 
     protected MetaClass $getStaticMetaClass() {

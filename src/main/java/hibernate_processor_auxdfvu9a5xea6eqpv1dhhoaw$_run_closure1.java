@@ -36,7 +36,7 @@ public final class hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1 e
         hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1.$getCallSiteArray();
 
         callSites[0].callCurrent(this, new hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1$_closure13(this, this.getThisObject()));
@@ -44,7 +44,7 @@ public final class hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1 e
         return callSites[2].callCurrent(this, new hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1$_closure15(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -54,12 +54,12 @@ public final class hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1 e
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1.$getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

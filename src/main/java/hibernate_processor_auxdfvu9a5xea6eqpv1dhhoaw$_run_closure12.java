@@ -37,14 +37,14 @@ public final class hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure12 
         hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure12.$getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure12.$getCallSiteArray();
         Object enabled = false;
-        GroovyDynamicDispatchInterceptors.intercept_setProperty(enabled, (Object)null, this, (String)"enabled", "hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty(enabled, (Class<?>) null, this, (String)"enabled", "hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure12", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return enabled;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -54,12 +54,12 @@ public final class hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure12 
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure12.$getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -45,7 +45,7 @@ public final class hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure8$_
     }
 
     // Sets the relocation name and description from the old and the current coordinates.
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{this.oldGroupId.get(), this.oldArtifactId.get(), sites[0].callGetProperty(sites[1].callGetProperty(this)), sites[2].callGetProperty(sites[3].callGetProperty(this))}, new String[]{"Relocation : ", ":", " -> ", ":", ""}), null, this, (String)"name", "hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure8$_closure22", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GStringImpl description = new GStringImpl(new Object[]{this.oldArtifactId.get(), sites[4].callGetProperty(sites[5].callGetProperty(this)), sites[6].callGetProperty(sites[7].callGetProperty(this))}, new String[]{"The `", "` module has been renamed `", "` and moved to the `", "` group-id"});
@@ -53,7 +53,7 @@ public final class hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure8$_
         return description;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -79,12 +79,12 @@ public final class hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure8$_
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

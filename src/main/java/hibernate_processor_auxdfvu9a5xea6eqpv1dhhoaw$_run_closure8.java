@@ -43,13 +43,13 @@ public final class hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure8 e
         this.oldGroupId = oldGroupId;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(this.oldArtifactId.get(), null, this, (String)"artifactId", "hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure8", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return sites[0].callCurrent(this, new hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure8$_closure22(this, this.getThisObject(), this.oldGroupId, this.oldArtifactId));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -75,12 +75,12 @@ public final class hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure8 e
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

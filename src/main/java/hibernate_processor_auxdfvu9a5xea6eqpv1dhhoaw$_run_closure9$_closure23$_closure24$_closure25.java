@@ -39,7 +39,7 @@ public final class hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure9$_
     }
 
     // Copies the project's group, name and version into the relocation coordinates.
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[0].callGetProperty(sites[1].callGetProperty(this)), null, this, (String)"groupId", "hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure9$_closure23$_closure24$_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[2].callGetProperty(sites[3].callGetProperty(this)), null, this, (String)"artifactId", "hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure9$_closure23$_closure24$_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -48,7 +48,7 @@ public final class hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure9$_
         return version;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -62,12 +62,12 @@ public final class hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure9$_
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -34,14 +34,14 @@ public final class hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure9$_
         this.oldArtifactId = oldArtifactId;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] __groovyCallSites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{__groovyCallSites[0].callGetProperty(__groovyCallSites[1].callGetProperty(this)), oldArtifactId.get(), __groovyCallSites[2].callGetProperty(__groovyCallSites[3].callGetProperty(this)), __groovyCallSites[4].callGetProperty(__groovyCallSites[5].callGetProperty(this))}, new String[]{ "Relocation : ", ":", " -> ", ":", ""}), null, this, "name", "hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure9$_closure23", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         GroovyDynamicDispatchInterceptors.intercept_setProperty(new GStringImpl(new Object[]{oldArtifactId.get(), __groovyCallSites[6].callGetProperty(__groovyCallSites[7].callGetProperty(this))}, new String[]{ "The `", "` module has been renamed `", "`" }), null, this, "description", "hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure9$_closure23", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return __groovyCallSites[8].callCurrent(this, new hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure9$_closure23$_closure24(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -58,13 +58,13 @@ public final class hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure9$_
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
 
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

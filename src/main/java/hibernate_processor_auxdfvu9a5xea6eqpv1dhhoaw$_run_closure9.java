@@ -33,13 +33,13 @@ public final class hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure9 e
         this.oldArtifactId = oldArtifactId;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] __groovyCallSites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setProperty(oldArtifactId.get(), null, this, "artifactId", "hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure9", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return __groovyCallSites[0].callCurrent(this, new hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure9$_closure23(this, getThisObject(), oldArtifactId));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -56,13 +56,13 @@ public final class hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure9 e
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
 
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

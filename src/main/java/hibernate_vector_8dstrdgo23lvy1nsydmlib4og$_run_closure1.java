@@ -42,14 +42,14 @@ public final class hibernate_vector_8dstrdgo23lvy1nsydmlib4og$_run_closure1 exte
     $getCallSiteArray();
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] __$callSiteArray = $getCallSiteArray();
     __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callCurrent(this, ":hibernate-core"));
     __$callSiteArray[2].callCurrent(this, __$callSiteArray[3].callCurrent(this, ":hibernate-testing"));
     return __$callSiteArray[4].callCurrent(this, __$callSiteArray[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "path", ":hibernate-core", "configuration", "tests" })));
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return this.doCall$original(it);
@@ -59,12 +59,12 @@ public final class hibernate_vector_8dstrdgo23lvy1nsydmlib4og$_run_closure1 exte
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return this.doCall$original();

@@ -42,11 +42,11 @@ public final class hibernate_vector_8dstrdgo23lvy1nsydmlib4og$_run_closure2 exte
     $getCallSiteArray();
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     return $getCallSiteArray()[0].callCurrent(this, "**/**");
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return this.doCall$original(it);
@@ -56,12 +56,12 @@ public final class hibernate_vector_8dstrdgo23lvy1nsydmlib4og$_run_closure2 exte
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return this.doCall$original();

@@ -37,13 +37,14 @@ public class hibernate_vector_8dstrdgo23lvy1nsydmlib4og extends ProjectScript im
     $getCallSiteArray();
   }
 
-  public Object run() {
+  public Object run() { try {
     CallSite[] __$callSiteArray = $getCallSiteArray();
     GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("Hibernate's extensions for vector support", hibernate_vector_8dstrdgo23lvy1nsydmlib4og.class, this, (String)"description", "hibernate_vector_8dstrdgo23lvy1nsydmlib4og", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     // Call site indices follow the names filled in $createCallSiteArray_1: slot 0 is
     // "dependencies", slot 1 is "test"; reordering either side misroutes the call.
     __$callSiteArray[0].callCurrent(this, new hibernate_vector_8dstrdgo23lvy1nsydmlib4og$_run_closure1(this, this));
     return __$callSiteArray[1].callCurrent(this, new hibernate_vector_8dstrdgo23lvy1nsydmlib4og$_run_closure2(this, this));
+  } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
   }
 
   protected /* synthetic */ MetaClass $getStaticMetaClass() {

@@ -34,7 +34,7 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure13 extends Clos
     $getCallSiteArray();
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] $local_callSites = $getCallSiteArray();
     $local_callSites[0].callCurrent(this, "documentation");
     $local_callSites[1].callCurrent(this, "Stages the Repositories Guide as part of assembling documentation in preparation for release");
@@ -46,12 +46,12 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure13 extends Clos
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -60,7 +60,7 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure13 extends Clos
     }
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

@@ -34,19 +34,19 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure14$_closure40 e
     $getCallSiteArray();
   }
 
-  public Object doCall$original(Object it) {
+  public Object doCall$original(Object it) throws Throwable {
     CallSite[] $local_callSites = $getCallSiteArray();
     return $local_callSites[0].call($local_callSites[1].callGetProperty($local_callSites[2].callGetProperty($local_callSites[3].callCurrent(this, ":documentation"))), "asciidoc/userguide");
 
   }
 
   @Generated
-  public Object doCall$original() {
+  public Object doCall$original() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
 
-  public Object doCall(Object it) {
+  public Object doCall(Object it) throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original(it);
@@ -55,7 +55,7 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure14$_closure40 e
     }
   }
 
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     InstrumentedClosuresHelper.enterInstrumentedClosure(this);
     try {
       return doCall$original();

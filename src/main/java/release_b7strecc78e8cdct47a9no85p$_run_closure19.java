@@ -32,11 +32,11 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure19 extends Clos
     public release_b7strecc78e8cdct47a9no85p$_run_closure19(Object _outerInstance, Object _thisObject) {
         // Builds the shared call-site array before the closure is constructed, so doCall$original
         // finds it ready.
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object task) {
+    public Object doCall$original(Object task) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "documentation");
         sites[1].callCurrent(this, "Stages the @Internal report as part of assembling documentation in preparation for release");
@@ -49,7 +49,7 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure19 extends Clos
         return sites[7].callCurrent(this, sites[8].call(sites[9].callGetProperty(sites[10].callGetProperty(sites[11].callGetProperty(this))), "staging-deploy/documentation/internals"));
     }
 
-    public Object doCall(Object task) {
+    public Object doCall(Object task) throws Throwable {
         // Enter and leave are paired through finally, so leave runs even when the body throws.
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {

@@ -36,13 +36,13 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure2$_closure27$_c
     }
 
     public release_b7strecc78e8cdct47a9no85p$_run_closure2$_closure27$_closure28(Object _outerInstance, Object _thisObject, Reference gitBranchLocal, Reference gitRemoteLocal) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.gitBranchLocal = gitBranchLocal;
         this.gitRemoteLocal = gitRemoteLocal;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         String gitBranch = ShortTypeHandling.castToString(gitBranchLocal.get());
         GroovyDynamicDispatchInterceptors.intercept_setProperty(gitBranch, null, this, "gitBranch", "release_b7strecc78e8cdct47a9no85p$_run_closure2$_closure27$_closure28", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
@@ -51,7 +51,7 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure2$_closure27$_c
         return gitRemote;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -73,12 +73,12 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure2$_closure27$_c
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

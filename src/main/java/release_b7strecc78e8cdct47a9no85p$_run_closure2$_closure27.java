@@ -37,11 +37,11 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure2$_closure27 ex
     }
 
     public release_b7strecc78e8cdct47a9no85p$_run_closure2$_closure27(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         try {
             CallSite[] sites = $getCallSiteArray();
             sites[0].call(sites[1].callGetProperty(this), "Checking that the working tree is clean...");
@@ -86,7 +86,7 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure2$_closure27 ex
         }
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -96,12 +96,12 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure2$_closure27 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -40,7 +40,7 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure25$_closure45 e
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         if (DefaultTypeTransformation.booleanUnbox(sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(this))))) {
             sites[3].call(sites[4].callGetProperty(this), new GStringImpl(new Object[]{sites[5].callGetProperty(sites[6].callGetProperty(this))}, new String[]{"Pushing branch and tag to remote `", "`..."}));
@@ -51,7 +51,7 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure25$_closure45 e
         }
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {
@@ -64,12 +64,12 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure25$_closure45 e
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -38,15 +38,15 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure25 extends Clos
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setProperty("release-perform", (Object)null, (Object)this, (String) "group", "release_b7strecc78e8cdct47a9no85p$_run_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        GroovyDynamicDispatchInterceptors.intercept_setProperty("release-perform", (Class<?>) null, (Object)this, (String) "group", "release_b7strecc78e8cdct47a9no85p$_run_closure25", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         sites[0].callCurrent(this, "Scripted release 'Release Perform' stage");
         sites[1].callCurrent(this, new release_b7strecc78e8cdct47a9no85p$_run_closure25$_closure44(this, this.getThisObject()));
         return sites[2].callCurrent(this, new release_b7strecc78e8cdct47a9no85p$_run_closure25$_closure45(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {
@@ -59,12 +59,12 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure25 extends Clos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -38,14 +38,14 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure3$_closure29 ex
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callGetProperty(this), new GStringImpl(new Object[]{sites[2].callGetProperty(sites[3].callGetProperty(this))}, new String[]{"Appending version `", "` to changelog..."}));
         Class changeLogFileClass = ChangeLogFile.class;
         return sites[4].call(changeLogFileClass, sites[5].callGetProperty(sites[6].callGetProperty(sites[7].callGetProperty(this))), sites[8].callGetProperty(this));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {
@@ -58,12 +58,12 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure3$_closure29 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

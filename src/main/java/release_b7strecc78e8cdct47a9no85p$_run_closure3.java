@@ -41,7 +41,7 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure3 extends Closu
         this.releaseChecksTask = releaseChecksTask;
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "release-prepare");
         sites[1].callCurrent(this, "Updates the changelog.txt file based on the change-log report from Jira");
@@ -49,7 +49,7 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure3 extends Closu
         return sites[3].callCurrent(this, (new release_b7strecc78e8cdct47a9no85p$_run_closure3$_closure29(this, this.getThisObject())));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         Object result;
         try {
@@ -68,12 +68,12 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure3 extends Closu
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -40,11 +40,11 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure5 ex
    }
 
    
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       return ($getCallSiteArray())[0].callCurrent(this, new settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure5$_closure10(this, getThisObject()));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return doCall$original(it);
@@ -55,12 +55,12 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure5 ex
 
    @Generated
    
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return doCall$original();

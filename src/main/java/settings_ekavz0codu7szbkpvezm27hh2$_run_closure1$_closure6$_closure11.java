@@ -41,7 +41,7 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6$_c
    }
 
    
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       String value = (String)ShortTypeHandling.castToString(sites[0].callGetProperty(sites[1].callGetProperty(this)));
       String jdk = value;
@@ -56,7 +56,7 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6$_c
       return sites[10].callCurrent(this, "maxSupportedBytecode", apiJdk);
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return doCall$original(it);
@@ -67,12 +67,12 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6$_c
 
    @Generated
    
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return doCall$original();

@@ -37,7 +37,7 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6$_c
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object mavenCoreVersion = sites[0].callCurrent(this, "mavenCore", "3.9.9");
         Object mavenVersion = sites[1].callCurrent(this, "maven", "3.9.9");
@@ -48,7 +48,7 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6$_c
         return sites[9].call(sites[10].callCurrent(this, "mavenPluginTools", "org.apache.maven.plugin-tools", "maven-plugin-annotations"), mavenPluginToolsVersion);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -62,12 +62,12 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6$_c
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

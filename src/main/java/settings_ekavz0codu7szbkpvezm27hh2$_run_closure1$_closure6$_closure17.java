@@ -37,13 +37,13 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6$_c
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object forbiddenapisversion = sites[0].callCurrent(this, "forbiddenapis", "3.8");
         return sites[1].call(sites[2].callCurrent(this, "forbiddenapis", "de.thetaphi", "forbiddenapis"), forbiddenapisversion);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -57,12 +57,12 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6$_c
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

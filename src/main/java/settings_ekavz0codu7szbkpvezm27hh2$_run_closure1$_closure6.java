@@ -37,7 +37,7 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6 ex
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6$_closure11(this, this.getThisObject()));
         sites[1].callCurrent(this, new settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6$_closure12(this, this.getThisObject()));
@@ -48,7 +48,7 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6 ex
         return sites[6].callCurrent(this, new settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6$_closure17(this, this.getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -62,12 +62,12 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure6 ex
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

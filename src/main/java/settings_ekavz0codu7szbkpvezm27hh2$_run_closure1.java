@@ -37,13 +37,13 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure1 extends Clos
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure3(this, this.getThisObject()));
         return sites[1].callCurrent(this, "local-build-plugins");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;
@@ -57,12 +57,12 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure1 extends Clos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
 
         Object result;

@@ -28,14 +28,14 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure2 extends Clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new settings_ekavz0codu7szbkpvezm27hh2$_run_closure2$_closure18(this, getThisObject()));
         return sites[1].callCurrent(this, sites[2].callGetProperty(sites[3].callGetProperty(this)), new settings_ekavz0codu7szbkpvezm27hh2$_run_closure2$_closure19(this, getThisObject()));
     }
 
     // Runs the original body inside the instrumented-closure bookkeeping
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -45,12 +45,12 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure2 extends Clos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

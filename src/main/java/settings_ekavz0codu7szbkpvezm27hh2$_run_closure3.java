@@ -36,7 +36,7 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure3 extends Clos
      * Runs once per project. Check order matters: the first failing assertion throws and the later
      * checks never run.
      */
-    public Object doCall$original(Object project) {
+    public Object doCall$original(Object project) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Sets buildFileName to the project name plus ".gradle", so a project named "core" expects
         // "core.gradle". This runs before the buildFile checks because buildFile is resolved
@@ -116,7 +116,7 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure3 extends Clos
     }
 
     // Runs the original body inside the instrumented-closure bookkeeping
-    public Object doCall(Object project) {
+    public Object doCall(Object project) throws Throwable {
         // leave is in finally so it still runs when an assertion throws.
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import org.gradle.api.NonNullApi;
 import org.gradle.api.artifacts.MinimalExternalModuleDependency;
 import org.gradle.api.internal.artifacts.dsl.CapabilityNotationParser;
-import org.gradle.api.internal.attributes.AttributesFactory;
+import org.gradle.api.internal.attributes.ImmutableAttributesFactory;
 import org.gradle.api.internal.catalog.AbstractExternalDependencyFactory;
 import org.gradle.api.internal.catalog.DefaultVersionCatalog;
 import org.gradle.api.model.ObjectFactory;
@@ -34,7 +34,7 @@ public class LibrariesForJakartaLibs extends AbstractExternalDependencyFactory {
      * only reach the superclass.
      */
     @Inject
-    public LibrariesForJakartaLibs(DefaultVersionCatalog config, ProviderFactory providers, ObjectFactory objects, AttributesFactory attributesFactory, CapabilityNotationParser capabilityNotationParser) {
+    public LibrariesForJakartaLibs(DefaultVersionCatalog config, ProviderFactory providers, ObjectFactory objects, ImmutableAttributesFactory attributesFactory, CapabilityNotationParser capabilityNotationParser) {
         // The field initializers above read inherited fields, so they depend on this call
         // completing first.
         super(config, providers, objects, attributesFactory, capabilityNotationParser);
@@ -236,7 +236,7 @@ public class LibrariesForJakartaLibs extends AbstractExternalDependencyFactory {
      */
     public static class BundleAccessors extends BundleFactory {
 
-        public BundleAccessors(ObjectFactory objects, ProviderFactory providers, DefaultVersionCatalog config, AttributesFactory attributesFactory, CapabilityNotationParser capabilityNotationParser) { super(objects, providers, config, attributesFactory, capabilityNotationParser); }
+        public BundleAccessors(ObjectFactory objects, ProviderFactory providers, DefaultVersionCatalog config, ImmutableAttributesFactory attributesFactory, CapabilityNotationParser capabilityNotationParser) { super(objects, providers, config, attributesFactory, capabilityNotationParser); }
 
     }
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import org.gradle.api.NonNullApi;
 import org.gradle.api.artifacts.MinimalExternalModuleDependency;
 import org.gradle.api.internal.artifacts.dsl.CapabilityNotationParser;
-import org.gradle.api.internal.attributes.AttributesFactory;
+import org.gradle.api.internal.attributes.ImmutableAttributesFactory;
 import org.gradle.api.internal.catalog.AbstractExternalDependencyFactory;
 import org.gradle.api.internal.catalog.DefaultVersionCatalog;
 import org.gradle.api.model.ObjectFactory;
@@ -34,7 +34,7 @@ public class LibrariesForJdbcLibs extends AbstractExternalDependencyFactory {
      * superclass call and the field initializers.
      */
     @Inject
-    public LibrariesForJdbcLibs(DefaultVersionCatalog config, ProviderFactory providers, ObjectFactory objects, AttributesFactory attributesFactory, CapabilityNotationParser capabilityNotationParser) {
+    public LibrariesForJdbcLibs(DefaultVersionCatalog config, ProviderFactory providers, ObjectFactory objects, ImmutableAttributesFactory attributesFactory, CapabilityNotationParser capabilityNotationParser) {
         // Must complete before the field initializers above, which read the inherited fields.
         super(config, providers, objects, attributesFactory, capabilityNotationParser);
     }
@@ -343,7 +343,7 @@ public class LibrariesForJdbcLibs extends AbstractExternalDependencyFactory {
      */
     public static class BundleAccessors extends BundleFactory {
 
-        public BundleAccessors(ObjectFactory objects, ProviderFactory providers, DefaultVersionCatalog config, AttributesFactory attributesFactory, CapabilityNotationParser capabilityNotationParser) { super(objects, providers, config, attributesFactory, capabilityNotationParser); }
+        public BundleAccessors(ObjectFactory objects, ProviderFactory providers, DefaultVersionCatalog config, ImmutableAttributesFactory attributesFactory, CapabilityNotationParser capabilityNotationParser) { super(objects, providers, config, attributesFactory, capabilityNotationParser); }
 
     }
 

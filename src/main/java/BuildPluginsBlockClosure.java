@@ -15,17 +15,17 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class BuildPluginsBlockClosure extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
-	public _BuildScript_$_run_closure1(Object _outerInstance, Object _thisObject) {
+	public BuildPluginsBlockClosure(Object _outerInstance, Object _thisObject) {
 		super(_outerInstance, _thisObject);
 		$getCallSiteArray();
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure1.class) {
+        if (this.getClass() != BuildPluginsBlockClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo$ = $staticClassInfo;
@@ -45,7 +45,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     private static CallSiteArray $createCallSiteArray() {
         String[] $cacheSiteArr = new String[4];
         $createCallSiteArray_1($cacheSiteArr);
-        return new CallSiteArray(_BuildScript_$_run_closure1.class, $cacheSiteArr);
+        return new CallSiteArray(BuildPluginsBlockClosure.class, $cacheSiteArr);
     }
 
     private static SoftReference $callSiteArray;
@@ -84,7 +84,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         $callSites[0].callCurrent(this, "java-gradle-plugin", 6);
         $callSites[1].callCurrent(this, "groovy-gradle-plugin", 7);
@@ -92,13 +92,13 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
     // Runs the closure body inside the instrumentation scope.
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
@@ -107,7 +107,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         }
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);

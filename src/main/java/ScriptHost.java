@@ -1,0 +1,228 @@
+import groovy.lang.Closure;
+import java.io.File;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
+import org.gradle.api.Action;
+import org.gradle.api.Named;
+import org.gradle.api.NamedDomainObjectCollection;
+import org.gradle.api.Project;
+import org.gradle.api.Task;
+import org.gradle.api.artifacts.Configuration;
+import org.gradle.api.artifacts.Dependency;
+import org.gradle.api.artifacts.ProjectDependency;
+import org.gradle.api.artifacts.component.ComponentIdentifier;
+import org.gradle.api.artifacts.repositories.ArtifactRepository;
+import org.gradle.api.artifacts.repositories.UrlArtifactRepository;
+import org.gradle.api.internal.artifacts.dependencies.SelfResolvingDependencyInternal;
+import org.gradle.api.internal.project.ProjectInternal;
+import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.api.plugins.ExtensionsSchema;
+import org.gradle.api.tasks.SourceSet;
+import org.gradle.api.tasks.SourceSetContainer;
+import org.gradle.api.tasks.compile.JavaCompile;
+import org.gradle.groovy.scripts.BasicScript;
+import org.gradle.groovy.scripts.TextResourceScriptSource;
+import org.gradle.internal.resource.StringTextResource;
+import org.gradle.plugin.management.internal.PluginRequestInternal;
+import org.gradle.plugin.use.internal.PluginsAwareScript;
+import org.gradle.testfixtures.ProjectBuilder;
+
+/**
+ * The start: does the host's part for the compiled build scripts and no more. It makes a real Gradle project
+ * for a directory, runs the given script classes (or {@code plugins {}} closures) against it as Gradle would,
+ * applies the plugins their {@code plugins {}} blocks requested, executes the actions of the named tasks
+ * (dependencies first) and prints what the scripts configured.
+ *
+ * <pre>ScriptHost [-Pname=value]... DIR CLASS... [-- TASK...]</pre>
+ */
+public class ScriptHost {
+
+    public static void main(String[] args) throws Exception {
+        List<String> rest = new ArrayList<>(List.of(args));
+        Map<String, String> properties = new TreeMap<>();
+        while (!rest.isEmpty() && rest.get(0).startsWith("-P")) {
+            String p = rest.remove(0).substring(2);
+            int eq = p.indexOf('=');
+            properties.put(eq < 0 ? p : p.substring(0, eq), eq < 0 ? "" : p.substring(eq + 1));
+        }
+        if (rest.isEmpty()) {
+            System.err.println("usage: ScriptHost [-Pname=value]... DIR CLASS... [-- TASK...]");
+            System.exit(2);
+        }
+        File dir = new File(rest.remove(0)).getAbsoluteFile();
+        int dash = rest.indexOf("--");
+        List<String> classes = dash < 0 ? rest : rest.subList(0, dash);
+        List<String> tasks = dash < 0 ? List.of() : rest.subList(dash + 1, rest.size());
+        Project project = run(dir, properties, classes, tasks);
+        print(project);
+        // Gradle's service threads outlive the run; the host ends the JVM as Gradle's daemon would end the build.
+        System.exit(0);
+    }
+
+    /** Makes the project, runs each class against it in order, then executes the named tasks. */
+    public static Project run(File dir, Map<String, String> properties, List<String> classes, List<String> tasks)
+            throws Exception {
+        dir.mkdirs();
+        Project project = ProjectBuilder.builder().withProjectDir(dir).withName(dir.getName()).build();
+        properties.forEach((k, v) -> project.getExtensions().getExtraProperties().set(k, v));
+        for (String name : classes) {
+            runClass(project, Class.forName(name));
+        }
+        for (Task task : ordered(project, tasks)) {
+            for (Action<? super Task> action : task.getActions()) {
+                action.execute(task);
+            }
+        }
+        return project;
+    }
+
+    static void runClass(Project project, Class<?> type) throws Exception {
+        PluginsAwareScript script;
+        if (Closure.class.isAssignableFrom(type)) {
+            // A plugins {} closure: Gradle runs it through the script's plugins(line, closure).
+            script = new ProjectScript() {
+                public Object run() {
+                    return null;
+                }
+            };
+            init(script, project, type.getName());
+            script.plugins(1, (Closure<?>) type.getConstructor(Object.class, Object.class).newInstance(script, script));
+        } else {
+            script = (PluginsAwareScript) type.getConstructor().newInstance();
+            init(script, project, type.getName());
+            script.run();
+        }
+        for (PluginRequestInternal request : script.getPluginRequests()) {
+            project.getPluginManager().apply(request.getId().getId());
+        }
+    }
+
+    private static void init(BasicScript script, Project project, String name) {
+        script.setScriptSource(new TextResourceScriptSource(new StringTextResource(name, "")));
+        script.init(project, ((ProjectInternal) project).getServices());
+    }
+
+    /** The named tasks with what they depend on, dependencies first. */
+    static List<Task> ordered(Project project, List<String> names) {
+        Set<Task> result = new LinkedHashSet<>();
+        for (String name : names) {
+            add(project.getTasks().getByPath(name), result);
+        }
+        return new ArrayList<>(result);
+    }
+
+    private static void add(Task task, Set<Task> result) {
+        if (result.contains(task)) {
+            return;
+        }
+        for (Task dependency : task.getTaskDependencies().getDependencies(task)) {
+            add(dependency, result);
+        }
+        result.add(task);
+    }
+
+    public static void print(Project project) {
+        System.out.println("project " + project.getPath() + " group=" + project.getGroup() + " version="
+                + project.getVersion() + " buildDir=" + project.getLayout().getBuildDirectory().get().getAsFile()
+                + " description=" + project.getDescription());
+        for (ArtifactRepository repository : project.getRepositories()) {
+            System.out.println("repository " + repository.getName()
+                    + (repository instanceof UrlArtifactRepository ? " " + ((UrlArtifactRepository) repository).getUrl() : ""));
+        }
+        for (Configuration configuration : project.getConfigurations()) {
+            for (Dependency dependency : configuration.getDependencies()) {
+                System.out.println("dependency " + configuration.getName() + " " + describe(dependency));
+            }
+            for (var artifact : configuration.getArtifacts()) {
+                System.out.println("artifact " + configuration.getName() + " " + artifact.getFile().getName());
+            }
+        }
+        SourceSetContainer sourceSets = project.getExtensions().findByType(SourceSetContainer.class);
+        if (sourceSets != null) {
+            for (SourceSet sourceSet : sourceSets) {
+                System.out.println("sourceSet " + sourceSet.getName() + " java=" + sourceSet.getJava().getSrcDirs()
+                        + " resources=" + sourceSet.getResources().getSrcDirs());
+            }
+        }
+        for (Task task : project.getTasks()) {
+            StringBuilder line = new StringBuilder("task " + task.getName() + " type="
+                    + task.getClass().getName().replace("_Decorated", "") + " group=" + task.getGroup()
+                    + " enabled=" + task.getEnabled() + " description=" + task.getDescription());
+            Set<String> dependsOn = new TreeSet<>();
+            for (Object dependency : task.getDependsOn()) {
+                if (dependency instanceof Task) {
+                    dependsOn.add(((Task) dependency).getPath());
+                } else if (dependency instanceof Named || dependency instanceof CharSequence) {
+                    dependsOn.add(dependency instanceof Named ? ((Named) dependency).getName() : dependency.toString());
+                }
+            }
+            line.append(" dependsOn=").append(dependsOn);
+            if (task instanceof JavaCompile) {
+                JavaCompile compile = (JavaCompile) task;
+                line.append(" encoding=").append(compile.getOptions().getEncoding())
+                        .append(" source=").append(compile.getSourceCompatibility())
+                        .append(" target=").append(compile.getTargetCompatibility())
+                        .append(" release=").append(compile.getOptions().getRelease().getOrNull());
+            }
+            System.out.println(line);
+        }
+        ExtensionsSchema schema = project.getExtensions().getExtensionsSchema();
+        for (var extension : schema.getElements()) {
+            printContainers(extension.getName(), project.getExtensions().getByName(extension.getName()));
+        }
+    }
+
+    static String describe(Dependency dependency) {
+        if (dependency instanceof ProjectDependency) {
+            ProjectDependency project = (ProjectDependency) dependency;
+            return "project " + project.getPath()
+                    + (project.getTargetConfiguration() == null ? "" : " configuration " + project.getTargetConfiguration());
+        }
+        if (dependency instanceof SelfResolvingDependencyInternal) {
+            ComponentIdentifier id = ((SelfResolvingDependencyInternal) dependency).getTargetComponentId();
+            return "files " + (id == null ? "" : id.getDisplayName());
+        }
+        return dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion();
+    }
+
+    /** The entries of the containers that an extension holds, with their plain String properties. */
+    private static void printContainers(String name, Object extension) {
+        for (Method method : extension.getClass().getMethods()) {
+            if (method.getParameterCount() == 0 && NamedDomainObjectCollection.class.isAssignableFrom(method.getReturnType())
+                    && !method.getName().equals("getAsMap")) {
+                try {
+                    for (Object entry : (NamedDomainObjectCollection<?>) method.invoke(extension)) {
+                        if (entry instanceof SourceSet) {
+                            break; // printed above
+                        }
+                        System.out.println(name + "." + property(method) + " " + strings(entry));
+                    }
+                } catch (ReflectiveOperationException | RuntimeException ignored) {
+                    // A container that cannot be read without more of the host is left out.
+                }
+            }
+        }
+    }
+
+    private static String strings(Object entry) throws ReflectiveOperationException {
+        Map<String, Object> values = new TreeMap<>();
+        for (Method method : entry.getClass().getMethods()) {
+            if (method.getParameterCount() == 0 && method.getReturnType() == String.class && method.getName().startsWith("get")
+                    && !method.getName().equals("getDisplayName")) {
+                values.put(property(method), method.invoke(entry));
+            }
+        }
+        return values.toString();
+    }
+
+    private static String property(Method getter) {
+        String name = getter.getName().substring(3);
+        return Character.toLowerCase(name.charAt(0)) + name.substring(1);
+    }
+}
