@@ -2,6 +2,7 @@ import groovy.lang.Closure;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +21,25 @@ import org.gradle.api.artifacts.component.ComponentIdentifier;
 import org.gradle.api.artifacts.repositories.ArtifactRepository;
 import org.gradle.api.artifacts.repositories.UrlArtifactRepository;
 import org.gradle.api.internal.artifacts.dependencies.SelfResolvingDependencyInternal;
+import org.gradle.api.artifacts.repositories.FlatDirectoryArtifactRepository;
+import org.gradle.api.internal.GradleInternal;
+import org.gradle.api.internal.SettingsInternal;
+import org.gradle.api.internal.catalog.DefaultVersionCatalog;
+import org.gradle.api.internal.catalog.DefaultVersionCatalogBuilder;
+import org.gradle.api.internal.initialization.ScriptHandlerFactory;
 import org.gradle.api.internal.project.ProjectInternal;
+import org.gradle.initialization.ClassLoaderScopeRegistry;
+import org.gradle.initialization.GradlePropertiesController;
+import org.gradle.initialization.IncludedBuildSpec;
+import org.gradle.initialization.SettingsFactory;
+import org.gradle.initialization.SettingsScript;
+import org.gradle.internal.reflect.Instantiator;
+import org.gradle.internal.build.BuildIncluder;
+import org.gradle.internal.build.CompositeBuildParticipantBuildState;
+import org.gradle.internal.build.IncludedBuildState;
+import org.gradle.internal.operations.notify.BuildOperationNotificationValve;
+import org.gradle.internal.service.DefaultServiceRegistry;
+import org.gradle.plugin.management.internal.PluginManagementSpecInternal;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.plugins.ExtensionsSchema;
 import org.gradle.api.tasks.SourceSet;
@@ -59,8 +78,11 @@ public class ScriptHost {
         int dash = rest.indexOf("--");
         List<String> classes = dash < 0 ? rest : rest.subList(0, dash);
         List<String> tasks = dash < 0 ? List.of() : rest.subList(dash + 1, rest.size());
-        Project project = run(dir, properties, classes, tasks);
-        print(project);
+        if (!classes.isEmpty() && SettingsScript.class.isAssignableFrom(Class.forName(classes.get(0)))) {
+            printSettings(settings(dir, properties, classes));
+        } else {
+            print(run(dir, properties, classes, tasks));
+        }
         // Gradle's service threads outlive the run; the host ends the JVM as Gradle's daemon would end the build.
         System.exit(0);
     }
@@ -80,6 +102,91 @@ public class ScriptHost {
             }
         }
         return project;
+    }
+
+    /** A real Settings rooted at the directory, made by Gradle's own SettingsFactory, with the classes run against it. */
+    public static SettingsInternal settings(File dir, Map<String, String> properties, List<String> classes) throws Exception {
+        dir.mkdirs();
+        GradleInternal gradle = (GradleInternal) ProjectBuilder.builder().withProjectDir(dir).build().getGradle();
+        // Gradle opens the build-operation notifications at a build's start; the develocity plugin listens to them.
+        gradle.getServices().get(BuildOperationNotificationValve.class).start();
+        // The host records an included plugin build with the settings and does not build it.
+        DefaultServiceRegistry services = new DefaultServiceRegistry(gradle.getServices());
+        services.add(BuildIncluder.class, new BuildIncluder() {
+            public CompositeBuildParticipantBuildState includeBuild(IncludedBuildSpec spec) {
+                throw new UnsupportedOperationException("included builds are not built by this host");
+            }
+
+            public void registerPluginBuild(IncludedBuildSpec spec) {
+            }
+
+            public Collection<IncludedBuildState> getRegisteredPluginBuilds() {
+                return List.of();
+            }
+
+            public Collection<IncludedBuildState> getIncludedBuildsForPluginResolution() {
+                return List.of();
+            }
+
+            public void prepareForPluginResolution(IncludedBuildState build) {
+            }
+        });
+        SettingsFactory factory = new SettingsFactory(services.get(Instantiator.class), services,
+                services.get(ScriptHandlerFactory.class));
+        GradlePropertiesController gradleProperties = services.get(GradlePropertiesController.class);
+        gradleProperties.loadGradlePropertiesFrom(dir, false);
+        SettingsInternal settings = factory.createSettings(gradle, dir,
+                new TextResourceScriptSource(new StringTextResource("settings", "")),
+                gradleProperties.getGradleProperties(), gradle.getStartParameter(),
+                services.get(ClassLoaderScopeRegistry.class).getCoreAndPluginsScope()).getSettings();
+        properties.forEach((k, v) -> settings.getExtensions().getExtraProperties().set(k, v));
+        for (String name : classes) {
+            PluginsAwareScript script = (PluginsAwareScript) Class.forName(name).getConstructor().newInstance();
+            script.setScriptSource(new TextResourceScriptSource(new StringTextResource(name, "")));
+            script.init(settings, settings.getServices());
+            script.run();
+            for (PluginRequestInternal request : script.getPluginRequests()) {
+                settings.getPluginManager().apply(request.getId().getId());
+            }
+        }
+        return settings;
+    }
+
+    public static void printSettings(SettingsInternal settings) {
+        for (ArtifactRepository repository : settings.getPluginManagement().getRepositories()) {
+            System.out.println("pluginRepository " + repository(repository));
+        }
+        for (IncludedBuildSpec build : ((PluginManagementSpecInternal) settings.getPluginManagement()).getIncludedBuilds()) {
+            System.out.println("includedBuild " + build.rootDir.getName());
+        }
+        for (ArtifactRepository repository : settings.getDependencyResolutionManagement().getRepositories()) {
+            System.out.println("repository " + repository(repository));
+        }
+        for (var builder : settings.getDependencyResolutionManagement().getDependenciesModelBuilders()) {
+            DefaultVersionCatalog catalog = ((DefaultVersionCatalogBuilder) builder).build();
+            for (String alias : catalog.getVersionAliases()) {
+                System.out.println("catalog " + catalog.getName() + " version " + alias + "=" + catalog.getVersion(alias).getVersion());
+            }
+            for (String alias : catalog.getLibraryAliases()) {
+                var library = catalog.getDependencyData(alias);
+                System.out.println("catalog " + catalog.getName() + " library " + alias + "=" + library.getGroup() + ":"
+                        + library.getName() + ":" + library.getVersion());
+            }
+        }
+        var cache = settings.getBuildCache();
+        System.out.println("buildCache local enabled=" + cache.getLocal().isEnabled());
+        if (cache.getRemote() != null) {
+            System.out.println("buildCache remote " + cache.getRemote().getClass().getName().replace("_Decorated", "")
+                    + " enabled=" + cache.getRemote().isEnabled() + " push=" + cache.getRemote().isPush());
+        }
+        for (var project : settings.getRootProject().getChildren()) {
+            System.out.println("project " + project.getPath() + " buildFile=" + project.getBuildFileName());
+        }
+    }
+
+    private static String repository(ArtifactRepository repository) {
+        return repository.getName() + (repository instanceof UrlArtifactRepository ? " " + ((UrlArtifactRepository) repository).getUrl() : "")
+                + (repository instanceof FlatDirectoryArtifactRepository ? " " + ((FlatDirectoryArtifactRepository) repository).getDirs() : "");
     }
 
     static void runClass(Project project, Class<?> type) throws Exception {
@@ -132,8 +239,7 @@ public class ScriptHost {
                 + project.getVersion() + " buildDir=" + project.getLayout().getBuildDirectory().get().getAsFile()
                 + " description=" + project.getDescription());
         for (ArtifactRepository repository : project.getRepositories()) {
-            System.out.println("repository " + repository.getName()
-                    + (repository instanceof UrlArtifactRepository ? " " + ((UrlArtifactRepository) repository).getUrl() : ""));
+            System.out.println("repository " + repository(repository));
         }
         for (Configuration configuration : project.getConfigurations()) {
             for (Dependency dependency : configuration.getDependencies()) {

@@ -94,7 +94,7 @@ public final class _BuildScript_$_run_closure1$_closure4 extends Closure impleme
         ss[3] = "property";
         ss[4] = "rootProject";
         ss[5] = "mavenCentral";
-        ss[6] = "getProperty";
+        ss[6] = "getenv";
         ss[7] = "maven";
         ss[8] = "maven";
         ss[9] = "getAt";

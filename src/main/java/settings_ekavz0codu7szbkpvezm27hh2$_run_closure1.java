@@ -39,7 +39,7 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure1 extends Clos
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new settings_ekavz0codu7szbkpvezm27hh2$_run_closure1$_closure3(this, this.getThisObject()));
+        sites[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure3(this, this.getThisObject()));
         return sites[1].callCurrent(this, "local-build-plugins");
     }
 

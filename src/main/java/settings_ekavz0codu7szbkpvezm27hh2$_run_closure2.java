@@ -30,8 +30,8 @@ public final class settings_ekavz0codu7szbkpvezm27hh2$_run_closure2 extends Clos
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new settings_ekavz0codu7szbkpvezm27hh2$_run_closure2$_closure18(this, getThisObject()));
-        return sites[1].callCurrent(this, sites[2].callGetProperty(sites[3].callGetProperty(this)), new settings_ekavz0codu7szbkpvezm27hh2$_run_closure2$_closure19(this, getThisObject()));
+        sites[0].callCurrent(this, new _BuildScript_$_run_closure2$_closure18(this, getThisObject()));
+        return sites[1].callCurrent(this, sites[2].callGetProperty(sites[3].callGetProperty(this)), new _BuildScript_$_run_closure2$_closure19(this, getThisObject()));
     }
 
     // Runs the original body inside the instrumented-closure bookkeeping

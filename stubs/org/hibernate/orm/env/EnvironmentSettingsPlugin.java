@@ -1,0 +1,29 @@
+package org.hibernate.orm.env;
+
+import org.gradle.api.Plugin;
+import org.gradle.api.initialization.Settings;
+import org.gradle.api.plugins.ExtraPropertiesExtension;
+
+/**
+ * Stand-in for the build's own settings plugin {@code org.hibernate.orm.build.env-settings} (not among these
+ * sources): it gives the settings the {@code ext} values that the settings script reads. A value that is
+ * already set (for instance from the start's {@code -P}) is kept.
+ */
+public class EnvironmentSettingsPlugin implements Plugin<Settings> {
+    @Override
+    public void apply(Settings settings) {
+        ExtraPropertiesExtension ext = settings.getExtensions().getExtraProperties();
+        boolean ci = System.getenv("CI") != null;
+        setIfAbsent(ext, "isCiEnvironment", ci);
+        setIfAbsent(ext, "useRemoteCache", false);
+        setIfAbsent(ext, "populateRemoteBuildCache", ci);
+    }
+
+    private static void setIfAbsent(ExtraPropertiesExtension ext, String name, boolean value) {
+        if (ext.has(name)) {
+            ext.set(name, Boolean.parseBoolean(String.valueOf(ext.get(name))));
+        } else {
+            ext.set(name, value);
+        }
+    }
+}

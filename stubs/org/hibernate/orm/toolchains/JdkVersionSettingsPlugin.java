@@ -1,0 +1,40 @@
+package org.hibernate.orm.toolchains;
+
+import org.gradle.api.Plugin;
+import org.gradle.api.initialization.Settings;
+
+/**
+ * Stand-in for the build's own settings plugin {@code org.hibernate.orm.build.jdks-settings} (not among these
+ * sources): it provides the {@code jdkVersions} values that the settings script's {@code jdks} catalog reads.
+ */
+public class JdkVersionSettingsPlugin implements Plugin<Settings> {
+    @Override
+    public void apply(Settings settings) {
+        settings.getExtensions().create("jdkVersions", JdkVersions.class, "17", "17", "21");
+    }
+
+    /** The baseline JDK and the lowest and highest supported ones. */
+    public static class JdkVersions {
+        private final String baseline;
+        private final String min;
+        private final String max;
+
+        public JdkVersions(String baseline, String min, String max) {
+            this.baseline = baseline;
+            this.min = min;
+            this.max = max;
+        }
+
+        public String getBaseline() {
+            return baseline;
+        }
+
+        public String getMin() {
+            return min;
+        }
+
+        public String getMax() {
+            return max;
+        }
+    }
+}
