@@ -39,12 +39,18 @@ import org.gradle.internal.build.CompositeBuildParticipantBuildState;
 import org.gradle.internal.build.IncludedBuildState;
 import org.gradle.internal.operations.notify.BuildOperationNotificationValve;
 import org.gradle.internal.service.DefaultServiceRegistry;
+import org.gradle.internal.service.ServiceRegistry;
 import org.gradle.plugin.management.internal.PluginManagementSpecInternal;
 import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.plugins.ExtensionsSchema;
 import org.gradle.api.tasks.SourceSet;
 import org.gradle.api.tasks.SourceSetContainer;
 import org.gradle.api.tasks.compile.JavaCompile;
+import org.gradle.api.tasks.testing.Test;
+import org.gradle.api.internal.artifacts.dsl.CapabilityNotationParser;
+import org.gradle.api.internal.attributes.ImmutableAttributesFactory;
+import org.gradle.api.model.ObjectFactory;
+import org.gradle.api.provider.ProviderFactory;
 import org.gradle.groovy.scripts.BasicScript;
 import org.gradle.groovy.scripts.TextResourceScriptSource;
 import org.gradle.internal.resource.StringTextResource;
@@ -78,7 +84,7 @@ public class ScriptHost {
         int dash = rest.indexOf("--");
         List<String> classes = dash < 0 ? rest : rest.subList(0, dash);
         List<String> tasks = dash < 0 ? List.of() : rest.subList(dash + 1, rest.size());
-        if (!classes.isEmpty() && SettingsScript.class.isAssignableFrom(Class.forName(classes.get(0)))) {
+        if (classes.stream().allMatch(c -> !c.startsWith(":") && !c.startsWith("+") && SettingsScript.class.isAssignableFrom(classForName(c)))) {
             printSettings(settings(dir, properties, classes));
         } else {
             print(run(dir, properties, classes, tasks));
@@ -87,14 +93,49 @@ public class ScriptHost {
         System.exit(0);
     }
 
-    /** Makes the project, runs each class against it in order, then executes the named tasks. */
+    /**
+     * Makes the project, runs each class against it in order, then executes the named tasks. Leading settings
+     * scripts run first on a real Settings; its projects become the root project's children, with its version
+     * catalogs as their {@code libs}, {@code jakartaLibs}, ... extensions. A {@code :path} token makes that
+     * project (a child of the root, created if need be) the target of the classes that follow, and a
+     * {@code +id} token applies that plugin to it. Returns the last target.
+     */
     public static Project run(File dir, Map<String, String> properties, List<String> classes, List<String> tasks)
             throws Exception {
         dir.mkdirs();
-        Project project = ProjectBuilder.builder().withProjectDir(dir).withName(dir.getName()).build();
-        properties.forEach((k, v) -> project.getExtensions().getExtraProperties().set(k, v));
-        for (String name : classes) {
-            runClass(project, Class.forName(name));
+        int n = 0;
+        while (n < classes.size() && !classes.get(n).startsWith(":") && !classes.get(n).startsWith("+")
+                && SettingsScript.class.isAssignableFrom(Class.forName(classes.get(n)))) {
+            n++;
+        }
+        SettingsInternal settings = n == 0 ? null : settings(dir, properties, classes.subList(0, n));
+        Project root = ProjectBuilder.builder().withProjectDir(dir).withName(dir.getName()).build();
+        properties.forEach((k, v) -> root.getExtensions().getExtraProperties().set(k, v));
+        List<Project> projects = new ArrayList<>(List.of(root));
+        if (settings != null) {
+            for (var child : settings.getRootProject().getChildren()) {
+                projects.add(ProjectBuilder.builder().withParent(root).withName(child.getName()).withProjectDir(child.getProjectDir()).build());
+            }
+        }
+        Project project = root;
+        for (String name : classes.subList(n, classes.size())) {
+            if (name.startsWith(":")) {
+                project = root.findProject(name);
+                if (project == null) {
+                    project = ProjectBuilder.builder().withParent(root).withName(name.substring(1)).withProjectDir(new File(dir, name.substring(1))).build();
+                    projects.add(project);
+                }
+            } else if (name.startsWith("+")) {
+                project.getPluginManager().apply(name.substring(1));
+            } else {
+                if (settings != null) {
+                    for (Project each : projects) {
+                        catalogs(settings, each);
+                    }
+                    settings = null;
+                }
+                runClass(project, Class.forName(name));
+            }
         }
         for (Task task : ordered(project, tasks)) {
             for (Action<? super Task> action : task.getActions()) {
@@ -102,6 +143,24 @@ public class ScriptHost {
             }
         }
         return project;
+    }
+
+    /** The settings' version catalogs as the project's extensions, through the project's own accessor classes. */
+    static void catalogs(SettingsInternal settings, Project project) throws Exception {
+        ServiceRegistry services = ((ProjectInternal) project).getServices();
+        for (var builder : settings.getDependencyResolutionManagement().getDependenciesModelBuilders()) {
+            DefaultVersionCatalog catalog = ((DefaultVersionCatalogBuilder) builder).build();
+            String name = catalog.getName();
+            Class<?> accessor;
+            try {
+                accessor = Class.forName("org.gradle.accessors.dm.LibrariesFor" + Character.toUpperCase(name.charAt(0)) + name.substring(1));
+            } catch (ClassNotFoundException e) {
+                continue; // a catalog that no accessor class of the project reads
+            }
+            project.getExtensions().add(name, accessor.getConstructors()[0].newInstance(catalog, services.get(ProviderFactory.class),
+                    services.get(ObjectFactory.class), services.get(ImmutableAttributesFactory.class),
+                    services.get(CapabilityNotationParser.class)));
+        }
     }
 
     /** A real Settings rooted at the directory, made by Gradle's own SettingsFactory, with the classes run against it. */
@@ -189,6 +248,14 @@ public class ScriptHost {
                 + (repository instanceof FlatDirectoryArtifactRepository ? " " + ((FlatDirectoryArtifactRepository) repository).getDirs() : "");
     }
 
+    private static Class<?> classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     static void runClass(Project project, Class<?> type) throws Exception {
         PluginsAwareScript script;
         if (Closure.class.isAssignableFrom(type)) {
@@ -207,6 +274,7 @@ public class ScriptHost {
         }
         for (PluginRequestInternal request : script.getPluginRequests()) {
             project.getPluginManager().apply(request.getId().getId());
+            System.out.println("plugin " + request.getId().getId() + " applied to " + project.getPath());
         }
     }
 
@@ -269,6 +337,9 @@ public class ScriptHost {
                 }
             }
             line.append(" dependsOn=").append(dependsOn);
+            if (task instanceof Test) {
+                line.append(" includes=").append(((Test) task).getIncludes());
+            }
             if (task instanceof JavaCompile) {
                 JavaCompile compile = (JavaCompile) task;
                 line.append(" encoding=").append(compile.getOptions().getEncoding())

@@ -1,0 +1,83 @@
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.jupiter.api.Test;
+
+/** The six module scripts whose bodies are present, each in its project of the multi-project build. */
+class ModuleScriptsTest extends ScriptTestSupport {
+
+    List<String> module(String path, String... classes) throws Exception {
+        for (String project : List.of("hibernate-core", "hibernate-envers", "hibernate-ant", "hibernate-community-dialects",
+                "hibernate-graalvm", "hibernate-jfr", "hibernate-micrometer", "hibernate-vector", "hibernate-processor",
+                "hibernate-gradle-plugin", "hibernate-maven-plugin", "documentation", "release")) {
+            Files.createDirectories(dir.resolve(project));
+            Files.writeString(dir.resolve(project).resolve(project + ".gradle"), "");
+        }
+        List<String> args = new ArrayList<>(List.of("SettingsPluginsStage", "settings_ekavz0codu7szbkpvezm27hh2", ":hibernate-testing", path));
+        args.addAll(List.of(classes));
+        return printed(() -> {
+            try {
+                ScriptHost.print(ScriptHost.run(dir.toFile(), Map.of(), args, List.of()));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
+    @Test
+    void ant() throws Exception {
+        List<String> out = module(":hibernate-ant", "+local.publishing-java-module", "hibernate_ant_ey4i40k37c7580ys04xpbf352");
+        assertLine(out, "description=Annotation Processor to generate JPA 2 static metamodel classes");
+        assertLine(out, "dependency compileOnly org.apache.ant:ant:1.10.15");
+        assertLine(out, "dependency implementation project :hibernate-core");
+        assertLine(out, "dependency testImplementation org.apache.ant:ant:1.10.15");
+    }
+
+    @Test
+    void communityDialects() throws Exception {
+        List<String> out = module(":hibernate-community-dialects", "+local.publishing-java-module",
+                "hibernate_community_dialects_3ylc9kzilyu7p1l1wn6asvcbl");
+        assertLine(out, "description=Hibernate's community supported dialects");
+        assertLine(out, "dependency api project :hibernate-core");
+        assertLine(out, "dependency testImplementation project :hibernate-testing");
+        assertLine(out, "dependency testImplementation project :hibernate-core configuration tests");
+        assertLine(out, "task test type=org.gradle.api.tasks.testing.Test");
+        assertLine(out, "includes=[**/**]");
+    }
+
+    @Test
+    void graalvm() throws Exception {
+        List<String> out = module(":hibernate-graalvm", "+local.publishing-java-module", "hibernate_graalvm_dw8srwanua7f9em5nxq12i6sr");
+        assertLine(out, "description=Experimental extension to make it easier to compile applications into a GraalVM native image");
+        assertLine(out, "dependency compileOnly org.graalvm.sdk:graal-sdk:22.2.0");
+        assertLine(out, "dependency testImplementation io.smallrye:jandex:3.2.3");
+    }
+
+    @Test
+    void jfrAppliesItsPluginsBlock() throws Exception {
+        List<String> out = module(":hibernate-jfr", "hibernate_jfr_5ivbsf89xbyc6odsv6bw8yzuc");
+        assertLine(out, "plugin local.publishing-java-module applied to :hibernate-jfr");
+        assertLine(out, "plugin local.publishing-group-relocation applied to :hibernate-jfr");
+        assertLine(out, "task compileJava type=org.gradle.api.tasks.compile.JavaCompile");
+    }
+
+    @Test
+    void micrometer() throws Exception {
+        List<String> out = module(":hibernate-micrometer", "+local.publishing-java-module", "hibernate_micrometer_3z2dqyclx2ffd4t4086r918ax");
+        assertLine(out, "description=Integration for Micrometer metrics into Hibernate as a metrics collection package");
+        assertLine(out, "dependency implementation io.micrometer:micrometer-core:1.14.2");
+        assertLine(out, "dependency testAnnotationProcessor project :hibernate-processor");
+        assertLine(out, "dependency testCompileOnly jakarta.annotation:jakarta.annotation-api:3.0.0");
+        assertLine(out, "sourceSet test java=[" + dir.resolve("hibernate-micrometer/src/test/java") + "] resources=["
+                + dir.resolve("hibernate-micrometer/src/test/resources") + "]");
+    }
+
+    @Test
+    void vector() throws Exception {
+        List<String> out = module(":hibernate-vector", "+local.publishing-java-module", "hibernate_vector_8dstrdgo23lvy1nsydmlib4og");
+        assertLine(out, "description=Hibernate's extensions for vector support");
+        assertLine(out, "dependency api project :hibernate-core");
+        assertLine(out, "includes=[**/**]");
+    }
+}

@@ -1,0 +1,16 @@
+package org.hibernate.build.local;
+
+import org.gradle.api.Plugin;
+import org.gradle.api.Project;
+
+/**
+ * Stand-in for the build's own plugin {@code local.publishing-java-module} (not among these sources): a
+ * published Java module, so it brings the java-library configurations ({@code api}, {@code implementation},
+ * ...) that the module scripts declare dependencies in. Publishing itself is not done here.
+ */
+public class PublishingJavaModulePlugin implements Plugin<Project> {
+    @Override
+    public void apply(Project project) {
+        project.getPluginManager().apply("java-library");
+    }
+}
