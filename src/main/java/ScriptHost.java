@@ -69,8 +69,8 @@ import org.gradle.testfixtures.ProjectBuilder;
 public class ScriptHost {
 
     public static void main(String[] args) throws Exception {
-        List<String> rest = new ArrayList<>(List.of(args));
-        Map<String, String> properties = new TreeMap<>();
+        List<String> rest = new java.util.ArrayList<>(List.of(args));
+        Map<String, String> properties = new java.util.TreeMap<>();
         while (!rest.isEmpty() && rest.get(0).startsWith("-P")) {
             String p = rest.remove(0).substring(2);
             int eq = p.indexOf('=');
@@ -80,7 +80,7 @@ public class ScriptHost {
             System.err.println("usage: ScriptHost [-Pname=value]... DIR CLASS... [-- TASK...]");
             System.exit(2);
         }
-        File dir = new File(rest.remove(0)).getAbsoluteFile();
+        File dir = new java.io.File(rest.remove(0)).getAbsoluteFile();
         int dash = rest.indexOf("--");
         List<String> classes = dash < 0 ? rest : rest.subList(0, dash);
         List<String> tasks = dash < 0 ? List.of() : rest.subList(dash + 1, rest.size());
@@ -111,7 +111,7 @@ public class ScriptHost {
         SettingsInternal settings = n == 0 ? null : settings(dir, properties, classes.subList(0, n));
         Project root = ProjectBuilder.builder().withProjectDir(dir).withName(dir.getName()).build();
         properties.forEach((k, v) -> root.getExtensions().getExtraProperties().set(k, v));
-        List<Project> projects = new ArrayList<>(List.of(root));
+        List<Project> projects = new java.util.ArrayList<>(List.of(root));
         if (settings != null) {
             for (var child : settings.getRootProject().getChildren()) {
                 projects.add(ProjectBuilder.builder().withParent(root).withName(child.getName()).withProjectDir(child.getProjectDir()).build());
@@ -122,7 +122,7 @@ public class ScriptHost {
             if (name.startsWith(":")) {
                 project = root.findProject(name);
                 if (project == null) {
-                    project = ProjectBuilder.builder().withParent(root).withName(name.substring(1)).withProjectDir(new File(dir, name.substring(1))).build();
+                    project = ProjectBuilder.builder().withParent(root).withName(name.substring(1)).withProjectDir(new java.io.File(dir, name.substring(1))).build();
                     projects.add(project);
                 }
             } else if (name.startsWith("+")) {
@@ -170,10 +170,10 @@ public class ScriptHost {
         // Gradle opens the build-operation notifications at a build's start; the develocity plugin listens to them.
         gradle.getServices().get(BuildOperationNotificationValve.class).start();
         // The host records an included plugin build with the settings and does not build it.
-        DefaultServiceRegistry services = new DefaultServiceRegistry(gradle.getServices());
-        services.add(BuildIncluder.class, new BuildIncluder() {
+        DefaultServiceRegistry services = new org.gradle.internal.service.DefaultServiceRegistry(gradle.getServices());
+        services.add(BuildIncluder.class, new org.gradle.internal.build.BuildIncluder() {
             public CompositeBuildParticipantBuildState includeBuild(IncludedBuildSpec spec) {
-                throw new UnsupportedOperationException("included builds are not built by this host");
+                throw new java.lang.UnsupportedOperationException("included builds are not built by this host");
             }
 
             public void registerPluginBuild(IncludedBuildSpec spec) {
@@ -190,18 +190,18 @@ public class ScriptHost {
             public void prepareForPluginResolution(IncludedBuildState build) {
             }
         });
-        SettingsFactory factory = new SettingsFactory(services.get(Instantiator.class), services,
+        SettingsFactory factory = new org.gradle.initialization.SettingsFactory(services.get(Instantiator.class), services,
                 services.get(ScriptHandlerFactory.class));
         GradlePropertiesController gradleProperties = services.get(GradlePropertiesController.class);
         gradleProperties.loadGradlePropertiesFrom(dir, false);
         SettingsInternal settings = factory.createSettings(gradle, dir,
-                new TextResourceScriptSource(new StringTextResource("settings", "")),
+                new org.gradle.groovy.scripts.TextResourceScriptSource(new org.gradle.internal.resource.StringTextResource("settings", "")),
                 gradleProperties.getGradleProperties(), gradle.getStartParameter(),
                 services.get(ClassLoaderScopeRegistry.class).getCoreAndPluginsScope()).getSettings();
         properties.forEach((k, v) -> settings.getExtensions().getExtraProperties().set(k, v));
         for (String name : classes) {
             PluginsAwareScript script = (PluginsAwareScript) Class.forName(name).getConstructor().newInstance();
-            script.setScriptSource(new TextResourceScriptSource(new StringTextResource(name, "")));
+            script.setScriptSource(new org.gradle.groovy.scripts.TextResourceScriptSource(new org.gradle.internal.resource.StringTextResource(name, "")));
             script.init(settings, settings.getServices());
             script.run();
             for (PluginRequestInternal request : script.getPluginRequests()) {
@@ -252,7 +252,7 @@ public class ScriptHost {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
-            throw new IllegalArgumentException(e);
+            throw new java.lang.IllegalArgumentException(e);
         }
     }
 
@@ -260,7 +260,7 @@ public class ScriptHost {
         PluginsAwareScript script;
         if (Closure.class.isAssignableFrom(type)) {
             // A plugins {} closure: Gradle runs it through the script's plugins(line, closure).
-            script = new ProjectScript() {
+            script = new org.gradle.api.internal.project.ProjectScript() {
                 public Object run() {
                     return null;
                 }
@@ -279,17 +279,17 @@ public class ScriptHost {
     }
 
     private static void init(BasicScript script, Project project, String name) {
-        script.setScriptSource(new TextResourceScriptSource(new StringTextResource(name, "")));
+        script.setScriptSource(new org.gradle.groovy.scripts.TextResourceScriptSource(new org.gradle.internal.resource.StringTextResource(name, "")));
         script.init(project, ((ProjectInternal) project).getServices());
     }
 
     /** The named tasks with what they depend on, dependencies first. */
     static List<Task> ordered(Project project, List<String> names) {
-        Set<Task> result = new LinkedHashSet<>();
+        Set<Task> result = new java.util.LinkedHashSet<>();
         for (String name : names) {
             add(project.getTasks().getByPath(name), result);
         }
-        return new ArrayList<>(result);
+        return new java.util.ArrayList<>(result);
     }
 
     private static void add(Task task, Set<Task> result) {
@@ -325,10 +325,10 @@ public class ScriptHost {
             }
         }
         for (Task task : project.getTasks()) {
-            StringBuilder line = new StringBuilder("task " + task.getName() + " type="
+            StringBuilder line = new java.lang.StringBuilder("task " + task.getName() + " type="
                     + task.getClass().getName().replace("_Decorated", "") + " group=" + task.getGroup()
                     + " enabled=" + task.getEnabled() + " description=" + task.getDescription());
-            Set<String> dependsOn = new TreeSet<>();
+            Set<String> dependsOn = new java.util.TreeSet<>();
             for (Object dependency : task.getDependsOn()) {
                 if (dependency instanceof Task) {
                     dependsOn.add(((Task) dependency).getPath());
@@ -388,7 +388,7 @@ public class ScriptHost {
     }
 
     private static String strings(Object entry) throws ReflectiveOperationException {
-        Map<String, Object> values = new TreeMap<>();
+        Map<String, Object> values = new java.util.TreeMap<>();
         for (Method method : entry.getClass().getMethods()) {
             if (method.getParameterCount() == 0 && method.getReturnType() == String.class && method.getName().startsWith("get")
                     && !method.getName().equals("getDisplayName")) {
