@@ -45,6 +45,7 @@ import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.api.plugins.ExtensionsSchema;
 import org.gradle.api.tasks.SourceSet;
 import org.gradle.api.tasks.SourceSetContainer;
+import org.gradle.api.tasks.AbstractCopyTask;
 import org.gradle.api.tasks.compile.JavaCompile;
 import org.gradle.api.tasks.testing.Test;
 import org.gradle.api.internal.artifacts.dsl.CapabilityNotationParser;
@@ -337,6 +338,9 @@ public class ScriptHost {
                 }
             }
             line.append(" dependsOn=").append(dependsOn);
+            if (task instanceof AbstractCopyTask) {
+                line.append(" duplicatesStrategy=").append(((AbstractCopyTask) task).getDuplicatesStrategy());
+            }
             if (task instanceof Test) {
                 line.append(" includes=").append(((Test) task).getIncludes());
             }

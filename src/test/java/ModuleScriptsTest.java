@@ -74,6 +74,17 @@ class ModuleScriptsTest extends ScriptTestSupport {
     }
 
     @Test
+    void auditDemoSourceSetTestJarAndArtifact() throws Exception {
+        List<String> out = module(":hibernate-envers", "+local.publishing-java-module", "hibernate_envers_8gp90ky2r834sdntne4oly04n");
+        assertLine(out, "sourceSet demo java=[" + dir.resolve("hibernate-envers/src/demo/java") + "] resources=["
+                + dir.resolve("hibernate-envers/src/demo/resources") + "]");
+        assertLine(out, "task processTestResources type=org.gradle.language.jvm.tasks.ProcessResources");
+        assertLine(out, "duplicatesStrategy=EXCLUDE");
+        assertLine(out, "task testJar type=org.gradle.api.tasks.bundling.Jar");
+        assertLine(out, "artifact tests hibernate-envers-test.jar");
+    }
+
+    @Test
     void vector() throws Exception {
         List<String> out = module(":hibernate-vector", "+local.publishing-java-module", "hibernate_vector_8dstrdgo23lvy1nsydmlib4og");
         assertLine(out, "description=Hibernate's extensions for vector support");
