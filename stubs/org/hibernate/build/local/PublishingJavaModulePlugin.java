@@ -1,3 +1,4 @@
+// Stand-in (stubs/): a plain replacement for the build's own plugin, which is not among these sources.
 package org.hibernate.build.local;
 
 import org.gradle.api.Plugin;
