@@ -341,6 +341,12 @@ public class ScriptHost {
             if (task instanceof AbstractCopyTask) {
                 line.append(" duplicatesStrategy=").append(((AbstractCopyTask) task).getDuplicatesStrategy());
             }
+            if (task instanceof org.gradle.api.tasks.Copy) {
+                line.append(" into=").append(((org.gradle.api.tasks.Copy) task).getDestinationDir());
+            }
+            if (task instanceof org.gradle.jvm.tasks.Jar) {
+                line.append(" manifest=").append(new java.util.TreeMap<>(((org.gradle.jvm.tasks.Jar) task).getManifest().getAttributes()));
+            }
             if (task instanceof Test) {
                 line.append(" includes=").append(((Test) task).getIncludes());
             }
@@ -372,8 +378,16 @@ public class ScriptHost {
         return dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion();
     }
 
-    /** The entries of the containers that an extension holds, with their plain String properties. */
+    /** An extension's plain String and File values, and the entries of the containers that it holds, with theirs. */
     private static void printContainers(String name, Object extension) {
+        try {
+            String values = strings(extension);
+            if (!values.equals("{}") && !(extension instanceof NamedDomainObjectCollection)) {
+                System.out.println(name + " " + values);
+            }
+        } catch (ReflectiveOperationException | RuntimeException ignored) {
+            // An extension whose values cannot be read without more of the host is left out.
+        }
         for (Method method : extension.getClass().getMethods()) {
             if (method.getParameterCount() == 0 && NamedDomainObjectCollection.class.isAssignableFrom(method.getReturnType())
                     && !method.getName().equals("getAsMap")) {
@@ -394,7 +408,7 @@ public class ScriptHost {
     private static String strings(Object entry) throws ReflectiveOperationException {
         Map<String, Object> values = new java.util.TreeMap<>();
         for (Method method : entry.getClass().getMethods()) {
-            if (method.getParameterCount() == 0 && method.getReturnType() == String.class && method.getName().startsWith("get")
+            if (method.getParameterCount() == 0 && (method.getReturnType() == String.class || method.getReturnType() == java.io.File.class) && method.getName().startsWith("get")
                     && !method.getName().equals("getDisplayName")) {
                 values.put(property(method), method.invoke(entry));
             }

@@ -49,7 +49,7 @@ public final class hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure3 extend
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        return callSites()[0].callCurrent(this, new hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure3$_closure21(this, getThisObject()));
+        return callSites()[0].callCurrent(this, new _BuildScript_$_run_closure3$_closure21(this, getThisObject()));
     }
 
     @Generated

@@ -1,4 +1,7 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -8,6 +11,10 @@ import org.junit.jupiter.api.Test;
 class ModuleScriptsTest extends ScriptTestSupport {
 
     List<String> module(String path, String... classes) throws Exception {
+        return module(Map.of(), List.of(), path, classes);
+    }
+
+    List<String> module(Map<String, String> properties, List<String> tasks, String path, String... classes) throws Exception {
         for (String project : List.of("hibernate-core", "hibernate-envers", "hibernate-ant", "hibernate-community-dialects",
                 "hibernate-graalvm", "hibernate-jfr", "hibernate-micrometer", "hibernate-vector", "hibernate-processor",
                 "hibernate-gradle-plugin", "hibernate-maven-plugin", "documentation", "release")) {
@@ -18,7 +25,7 @@ class ModuleScriptsTest extends ScriptTestSupport {
         args.addAll(List.of(classes));
         return printed(() -> {
             try {
-                ScriptHost.print(ScriptHost.run(dir.toFile(), Map.of(), args, List.of()));
+                ScriptHost.print(ScriptHost.run(dir.toFile(), properties, args, tasks));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -90,5 +97,39 @@ class ModuleScriptsTest extends ScriptTestSupport {
         assertLine(out, "description=Hibernate's extensions for vector support");
         assertLine(out, "dependency api project :hibernate-core");
         assertLine(out, "includes=[**/**]");
+    }
+
+    static final String[] CORE = {"+local.publishing-java-module", "+local-xjc-plugin", "hibernate_core_1pznnlyjrz8dy38dh7djgrbgb"};
+
+    @Test
+    void core() throws Exception {
+        List<String> out = module(":hibernate-core", CORE);
+        assertLine(out, "task jar type=org.gradle.api.tasks.bundling.Jar");
+        assertLine(out, "manifest={Main-Class=org.hibernate.Version, Manifest-Version=1.0}");
+        assertLine(out, "xjc {outputDirectory=" + dir.resolve("hibernate-core/build/generated/sources/xjc/main") + "}");
+        assertEquals(4, count(out, "xjc.schemas {name="));
+        assertLine(out, "sourceSet test java=[" + dir.resolve("hibernate-core/src/test/java") + "] resources=["
+                + dir.resolve("hibernate-core/src/test/resources") + ", " + dir.resolve("hibernate-core/src/test/bundles") + "]");
+        assertLine(out, "task copyBundleResources type=org.gradle.api.DefaultTask group=null enabled=true description=null"
+                + " dependsOn=[copyBundleResourcesNonXml, copyBundleResourcesXml]");
+        assertLine(out, "dependsOn=[:hibernate-core:copyBundleResources] duplicatesStrategy=INCLUDE");
+        assertLine(out, "task testJar type=org.gradle.api.tasks.bundling.Jar");
+        assertLine(out, "artifact tests hibernate-core-test.jar");
+    }
+
+    @Test
+    void coreBundlesFilteredForTheChosenDatabase() throws Exception {
+        Path templates = Files.createDirectories(dir.resolve("hibernate-core/src/test/bundles/templates"));
+        Files.writeString(templates.resolve("hibernate.cfg.xml"), "<cfg dialect='@db.dialect@' url='@jdbc.url@'/>");
+        Files.writeString(templates.resolve("hibernate.properties"), "url=@jdbc.url@\nbuild=@buildDirName@");
+        Path bundles = dir.resolve("hibernate-core/build/bundles");
+        module(Map.of("db", "pgsql", "dbHost", "db.example"), List.of("copyBundleResources"), ":hibernate-core", CORE);
+        assertEquals("<cfg dialect='org.hibernate.dialect.PostgreSQLDialect' url='jdbc:postgresql://db.example:5432/"
+                + "hibernate_orm_test?ssl=false&amp;ApplicationName=orm-tests'/>", Files.readString(bundles.resolve("hibernate.cfg.xml")));
+        assertEquals("url=jdbc:postgresql://db.example:5432/hibernate_orm_test?ssl=false&ApplicationName=orm-tests\nbuild=build",
+                Files.readString(bundles.resolve("hibernate.properties")));
+        module(Map.of("db", "h2"), List.of("copyBundleResources"), ":hibernate-core", CORE);
+        assertEquals("<cfg dialect='org.hibernate.dialect.H2Dialect' url='jdbc:h2:mem:db1;DB_CLOSE_DELAY=-1;LOCK_TIMEOUT=10000'/>",
+                Files.readString(bundles.resolve("hibernate.cfg.xml")));
     }
 }

@@ -6,12 +6,12 @@ import org.gradle.api.Project;
 
 /**
  * Stand-in for the build's own plugin {@code local.publishing-java-module} (not among these sources): a
- * published Java module, so it brings the java-library configurations ({@code api}, {@code implementation},
+ * published Java module: a {@code local.java-module}, so it brings the java-library configurations ({@code api}, {@code implementation},
  * ...) that the module scripts declare dependencies in. Publishing itself is not done here.
  */
 public class PublishingJavaModulePlugin implements Plugin<Project> {
     @Override
     public void apply(Project project) {
-        project.getPluginManager().apply("java-library");
+        project.getPluginManager().apply("local.java-module");
     }
 }

@@ -16,7 +16,7 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure8 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure8 extends Closure implements GeneratedClosure, InstrumentableClosure {
 
 
     public Object doCall(Object it) throws Throwable {
@@ -30,8 +30,8 @@ public final class _BuildScript_$_run_closure8 extends Closure implements Genera
 
     public Object doCall$original(Object it) throws Throwable {
 $getCallSiteArray()[0].call($getCallSiteArray()[1].callGetProperty(this), "db", $getCallSiteArray()[2].callGetProperty(this));
-$getCallSiteArray()[3].callCurrent(this, new _BuildScript_$_run_closure8$_closure32(this, getThisObject()));
-$getCallSiteArray()[4].callCurrent(this, "src/test/bundles/templates", new _BuildScript_$_run_closure8$_closure33(this, getThisObject()));
+$getCallSiteArray()[3].callCurrent(this, new hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure8$_closure32(this, getThisObject()));
+$getCallSiteArray()[4].callCurrent(this, "src/test/bundles/templates", new hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure8$_closure33(this, getThisObject()));
 $getCallSiteArray()[5].callCurrent(this, $getCallSiteArray()[6].callGetProperty($getCallSiteArray()[7].callGetProperty(this)));
 $getCallSiteArray()[8].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "tokens", $getCallSiteArray()[9].callGetProperty($getCallSiteArray()[10].callGetProperty(this)) }), ReplaceTokens.class);
 
@@ -54,7 +54,7 @@ return $getCallSiteArray()[11].callCurrent(this, new _BuildScript_$_run_closure8
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure8.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure8.class) return ScriptBytecodeAdapter.initMetaClass(this);
 
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) $staticClassInfo = classInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
@@ -62,7 +62,7 @@ return $getCallSiteArray()[11].callCurrent(this, new _BuildScript_$_run_closure8
         return classInfo.getMetaClass();
     }
 
-    public _BuildScript_$_run_closure8(Object _outerInstance, Object _thisObject) {
+    public hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure8(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -97,7 +97,7 @@ return $getCallSiteArray()[11].callCurrent(this, new _BuildScript_$_run_closure8
     private static CallSiteArray $createCallSiteArray() {
         String[] array = new String[12];
         $createCallSiteArray_1(array);
-        return new CallSiteArray(_BuildScript_$_run_closure8.class, array);
+        return new CallSiteArray(hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure8.class, array);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -110,7 +110,7 @@ return $getCallSiteArray()[11].callCurrent(this, new _BuildScript_$_run_closure8
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSites = _BuildScript_$_run_closure8.$createCallSiteArray();
+        CallSiteArray callSites = hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure8.$createCallSiteArray();
         Instrumented.groovyCallSites(callSites, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         return callSites;
     }
