@@ -323,6 +323,12 @@ public class ScriptHost {
             for (SourceSet sourceSet : sourceSets) {
                 System.out.println("sourceSet " + sourceSet.getName() + " java=" + sourceSet.getJava().getSrcDirs()
                         + " resources=" + sourceSet.getResources().getSrcDirs());
+                if (project.getConfigurations().getByName(sourceSet.getCompileClasspathConfigurationName()).getAllDependencies().isEmpty()
+                        && project.getConfigurations().getByName(sourceSet.getRuntimeClasspathConfigurationName()).getAllDependencies().isEmpty()) {
+                    // Nothing to resolve: the classpaths are the files named in the script.
+                    System.out.println("  compileClasspath=" + sourceSet.getCompileClasspath().getFiles()
+                            + " runtimeClasspath=" + sourceSet.getRuntimeClasspath().getFiles());
+                }
             }
         }
         for (Task task : project.getTasks()) {
@@ -397,6 +403,13 @@ public class ScriptHost {
                             break; // printed above
                         }
                         System.out.println(name + "." + property(method) + " " + strings(entry));
+                        if (entry instanceof org.gradle.api.publish.maven.internal.publication.MavenPublicationInternal) {
+                            var pom = ((org.gradle.api.publish.maven.internal.publication.MavenPublicationInternal) entry).getPom();
+                            var relocation = pom.getDistributionManagement() == null ? null : pom.getDistributionManagement().getRelocation();
+                            System.out.println("  pom name=" + pom.getName().getOrNull() + " description=" + pom.getDescription().getOrNull()
+                                    + (relocation == null ? "" : " relocation=" + relocation.getGroupId().getOrNull() + ":"
+                                    + relocation.getArtifactId().getOrNull() + ":" + relocation.getVersion().getOrNull()));
+                        }
                     }
                 } catch (ReflectiveOperationException | RuntimeException ignored) {
                     // A container that cannot be read without more of the host is left out.

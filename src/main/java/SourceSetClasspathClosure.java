@@ -40,8 +40,8 @@ public final class SourceSetClasspathClosure extends Closure implements Generate
 
    public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      sites[0].callCurrent(this, new hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1$_closure13$_closure16(this, this.getThisObject()));
-      sites[1].callCurrent(this, new hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1$_closure13$_closure17(this, this.getThisObject()));
+      sites[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure13$_closure16(this, this.getThisObject()));
+      sites[1].callCurrent(this, new _BuildScript_$_run_closure1$_closure13$_closure17(this, this.getThisObject()));
       // compileClasspath += main output + test output
       GroovyDynamicDispatchInterceptors.intercept_setProperty(sites[2].call(sites[3].callGetProperty(this), sites[4].call(sites[5].callGetProperty(sites[6].callGetProperty(sites[7].callGetProperty(this))), sites[8].callGetProperty(sites[9].callGetProperty(sites[10].callGetProperty(this))))), (Class<?>) null, this, "compileClasspath", "hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1$_closure13", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
       // runtimeClasspath += main output + test output

@@ -39,9 +39,9 @@ public final class hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1 e
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1.$getCallSiteArray();
 
-        callSites[0].callCurrent(this, new hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1$_closure13(this, this.getThisObject()));
-        callSites[1].callCurrent(this, new hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1$_closure14(this, this.getThisObject()));
-        return callSites[2].callCurrent(this, new hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw$_run_closure1$_closure15(this, this.getThisObject()));
+        callSites[0].callCurrent(this, new SourceSetClasspathClosure(this, this.getThisObject()));
+        callSites[1].callCurrent(this, new QuarkusSourceSetClasspathClosure(this, this.getThisObject()));
+        return callSites[2].callCurrent(this, new _BuildScript_$_run_closure1$_closure15(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

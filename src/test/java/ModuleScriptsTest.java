@@ -132,4 +132,23 @@ class ModuleScriptsTest extends ScriptTestSupport {
         assertEquals("<cfg dialect='org.hibernate.dialect.H2Dialect' url='jdbc:h2:mem:db1;DB_CLOSE_DELAY=-1;LOCK_TIMEOUT=10000'/>",
                 Files.readString(bundles.resolve("hibernate.cfg.xml")));
     }
+
+    @Test
+    void processorSourceSetsRelocationsAndDisabledTasks() throws Exception {
+        List<String> out = module(":hibernate-processor", "+local.publishing-java-module", "hibernate_processor_auxdfvu9a5xea6eqpv1dhhoaw");
+        Path module = dir.resolve("hibernate-processor");
+        for (String set : List.of("quarkusOrmPanache", "quarkusHrPanache", "jakartaData")) {
+            assertLine(out, "sourceSet " + set + " java=[" + module.resolve("src/" + set + "/java") + "] resources=["
+                    + module.resolve("src/" + set + "/resources") + ", " + module.resolve("src/main/resources") + "]");
+            assertLine(out, "process" + Character.toUpperCase(set.charAt(0)) + set.substring(1) + "Resources");
+        }
+        String outputs = module.resolve("build/classes/java/main") + ", " + module.resolve("build/resources/main") + ", "
+                + module.resolve("build/classes/java/test") + ", " + module.resolve("build/resources/test") + "]";
+        assertLine(out, "  compileClasspath=[" + outputs + " runtimeClasspath=[" + module.resolve("build/classes/java/jakartaData")
+                + ", " + module.resolve("build/resources/jakartaData") + ", " + outputs);
+        assertEquals(3, out.stream().filter(line -> line.startsWith("task process") && line.contains("enabled=false")).count());
+        assertLine(out, "  pom name=Relocation : org.hibernate:hibernate-jpamodelgen -> ");
+        assertLine(out, "moved to the `");
+        assertLine(out, "description=The `hibernate-jpamodelgen` module has been renamed `hibernate-processor` relocation=");
+    }
 }
