@@ -85,10 +85,16 @@ public class ScriptHost {
         int dash = rest.indexOf("--");
         List<String> classes = dash < 0 ? rest : rest.subList(0, dash);
         List<String> tasks = dash < 0 ? List.of() : rest.subList(dash + 1, rest.size());
-        if (classes.stream().allMatch(c -> !c.startsWith(":") && !c.startsWith("+") && SettingsScript.class.isAssignableFrom(classForName(c)))) {
-            printSettings(settings(dir, properties, classes));
-        } else {
-            print(run(dir, properties, classes, tasks));
+        try {
+            if (classes.stream().allMatch(c -> !c.startsWith(":") && !c.startsWith("+") && SettingsScript.class.isAssignableFrom(classForName(c)))) {
+                printSettings(settings(dir, properties, classes));
+            } else {
+                print(run(dir, properties, classes, tasks));
+            }
+        } catch (Throwable failure) {
+            // As a failed build: what went wrong, and the build ends.
+            failure.printStackTrace();
+            System.exit(1);
         }
         // Gradle's service threads outlive the run; the host ends the JVM as Gradle's daemon would end the build.
         System.exit(0);
@@ -112,10 +118,11 @@ public class ScriptHost {
         SettingsInternal settings = n == 0 ? null : settings(dir, properties, classes.subList(0, n));
         Project root = ProjectBuilder.builder().withProjectDir(dir).withName(dir.getName()).build();
         properties.forEach((k, v) -> root.getExtensions().getExtraProperties().set(k, v));
+        version(root, properties);
         List<Project> projects = new java.util.ArrayList<>(List.of(root));
         if (settings != null) {
             for (var child : settings.getRootProject().getChildren()) {
-                projects.add(ProjectBuilder.builder().withParent(root).withName(child.getName()).withProjectDir(child.getProjectDir()).build());
+                projects.add(version(ProjectBuilder.builder().withParent(root).withName(child.getName()).withProjectDir(child.getProjectDir()).build(), properties));
             }
         }
         Project project = root;
@@ -123,7 +130,7 @@ public class ScriptHost {
             if (name.startsWith(":")) {
                 project = root.findProject(name);
                 if (project == null) {
-                    project = ProjectBuilder.builder().withParent(root).withName(name.substring(1)).withProjectDir(new java.io.File(dir, name.substring(1))).build();
+                    project = version(ProjectBuilder.builder().withParent(root).withName(name.substring(1)).withProjectDir(new java.io.File(dir, name.substring(1))).build(), properties);
                     projects.add(project);
                 }
             } else if (name.startsWith("+")) {
@@ -138,12 +145,76 @@ public class ScriptHost {
                 runClass(project, Class.forName(name));
             }
         }
-        for (Task task : ordered(project, tasks)) {
-            for (Action<? super Task> action : task.getActions()) {
-                action.execute(task);
+        List<Task> ordered = ordered(project, tasks.stream().filter(task -> !task.equals("-m")).collect(java.util.stream.Collectors.toList()));
+        if (!ordered.isEmpty()) {
+            graph(project, ordered);
+        }
+        for (Task task : tasks.contains("-m") ? List.<Task>of() : ordered) {
+            if (task.getEnabled()) {
+                // No earlier run: the task has no outputs from before, as on a clean build.
+                ((org.gradle.api.internal.TaskOutputsInternal) task.getOutputs()).setPreviousOutputFiles(project.files());
+                for (Action<? super Task> action : task.getActions()) {
+                    action.execute(task);
+                }
             }
         }
         return project;
+    }
+
+    /** As Gradle does with {@code -Pversion=} and {@code -Pgroup=}: the project's own version and group. */
+    static Project version(Project project, Map<String, String> properties) {
+        if (properties.containsKey("version")) {
+            project.setVersion(properties.get("version"));
+        }
+        if (properties.containsKey("group")) {
+            project.setGroup(properties.get("group"));
+        }
+        return project;
+    }
+
+    /** The build's task graph holds the tasks to run; its whenReady listeners are told, as before execution. */
+    static void graph(Project project, List<Task> tasks) {
+        var contents = new org.gradle.execution.plan.QueryableExecutionPlan() {
+            public Set<Task> getTasks() {
+                return new java.util.LinkedHashSet<>(tasks);
+            }
+
+            public Set<Task> getRequestedTasks() {
+                return getTasks();
+            }
+
+            public Set<Task> getFilteredTasks() {
+                return Set.of();
+            }
+
+            public ScheduledNodes getScheduledNodes() {
+                return visitor -> visitor.accept(List.of(), Set.of());
+            }
+
+            public org.gradle.execution.plan.TaskNode getNode(Task task) {
+                throw new java.lang.UnsupportedOperationException();
+            }
+
+            public int size() {
+                return tasks.size();
+            }
+        };
+        ((org.gradle.api.internal.GradleInternal) project.getGradle()).getTaskGraph().populate(new org.gradle.execution.plan.FinalizedExecutionPlan() {
+            public org.gradle.execution.plan.WorkSource<org.gradle.execution.plan.Node> asWorkSource() {
+                throw new java.lang.UnsupportedOperationException();
+            }
+
+            public org.gradle.execution.plan.QueryableExecutionPlan getContents() {
+                return contents;
+            }
+
+            public void close() {
+            }
+
+            public String getDisplayName() {
+                return "tasks " + tasks;
+            }
+        });
     }
 
     /** The settings' version catalogs as the project's extensions, through the project's own accessor classes. */
@@ -421,7 +492,7 @@ public class ScriptHost {
     private static String strings(Object entry) throws ReflectiveOperationException {
         Map<String, Object> values = new java.util.TreeMap<>();
         for (Method method : entry.getClass().getMethods()) {
-            if (method.getParameterCount() == 0 && (method.getReturnType() == String.class || method.getReturnType() == java.io.File.class) && method.getName().startsWith("get")
+            if (method.getParameterCount() == 0 && (method.getReturnType() == String.class || method.getReturnType() == java.io.File.class || method.getReturnType() == java.net.URI.class) && method.getName().startsWith("get")
                     && !method.getName().equals("getDisplayName")) {
                 values.put(property(method), method.invoke(entry));
             }

@@ -43,7 +43,7 @@ public final class hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closur
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, new hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m$_run_closure8$_closure17(this, this.getThisObject()));
+        return $getCallSiteArray()[0].callCurrent(this, new _BuildScript_$_run_closure8$_closure17(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -1,4 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -150,5 +152,42 @@ class ModuleScriptsTest extends ScriptTestSupport {
         assertLine(out, "  pom name=Relocation : org.hibernate:hibernate-jpamodelgen -> ");
         assertLine(out, "moved to the `");
         assertLine(out, "description=The `hibernate-jpamodelgen` module has been renamed `hibernate-processor` relocation=");
+    }
+
+    static final String GRADLE_PLUGIN = "hibernate_gradle_plugin_9wgct8umo9i9w7hf228mmc26m";
+
+    @Test
+    void gradlePluginConfigurationAndInjectedVersion() throws Exception {
+        Path resources = Files.createDirectories(dir.resolve("hibernate-gradle-plugin/src/main/resources"));
+        Files.writeString(resources.resolve("version.txt"), "@hibernateVersion@");
+        List<String> out = module(Map.of("version", "7.1.0"), List.of("processResources"), ":hibernate-gradle-plugin",
+                GRADLE_PLUGIN + "$_run_closure1", GRADLE_PLUGIN);
+        assertLine(out, "plugin com.gradle.plugin-publish applied to :hibernate-gradle-plugin");
+        assertLine(out, "publishing.repositories {name=localPluginRepository, url=file:" + dir.resolve("hibernate-gradle-plugin/build/local-plugin-repository"));
+        assertLine(out, "task compileJava type=org.gradle.api.tasks.compile.JavaCompile group=null enabled=true description=Compiles main Java source."
+                + " dependsOn=[] encoding=UTF-8 source=17 target=17 release=17");
+        assertLine(out, "description=Processes main resources. (injected with Hibernate version)");
+        assertLine(out, "gradlePlugin.plugins {description=null, id=org.hibernate.orm, implementationClass=");
+        assertEquals("7.1.0", Files.readString(dir.resolve("hibernate-gradle-plugin/build/resources/main/version.txt")));
+    }
+
+    @Test
+    void gradlePluginPublishingNeedsCredentials() throws Exception {
+        List<String> publish = List.of("-m", "publishPlugins");
+        String[] classes = {GRADLE_PLUGIN + "$_run_closure1", GRADLE_PLUGIN};
+        RuntimeException none = assertThrows(RuntimeException.class, () -> module(Map.of(), publish, ":hibernate-gradle-plugin", classes));
+        assertTrue(String.valueOf(none).contains("No credentials specified for publishing Gradle plugin"), none::toString);
+        RuntimeException keyOnly = assertThrows(RuntimeException.class,
+                () -> module(Map.of("gradle.publish.key", "k"), publish, ":hibernate-gradle-plugin", classes));
+        assertTrue(String.valueOf(keyOnly).contains("`gradle.publish.key` specified, but not `gradle.publish.secret`"), keyOnly::toString);
+        module(Map.of("gradle.publish.key", "k", "gradle.publish.secret", "s"), publish, ":hibernate-gradle-plugin", classes);
+        for (String project : List.of("hibernate-core", "hibernate-envers", "hibernate-ant", "hibernate-community-dialects",
+                "hibernate-graalvm", "hibernate-jfr", "hibernate-micrometer", "hibernate-vector", "hibernate-processor",
+                "hibernate-gradle-plugin", "hibernate-maven-plugin", "documentation", "release")) {
+            Files.writeString(dir.resolve(project).resolve(project + ".gradle"), "");
+        }
+        List<String> out = start(Map.of("GRADLE_PUBLISH_KEY", "k", "GRADLE_PUBLISH_SECRET", "s"), dir.toString(), "SettingsPluginsStage",
+                "settings_ekavz0codu7szbkpvezm27hh2", ":hibernate-gradle-plugin", classes[0], classes[1], "--", "-m", "publishPlugins");
+        assertLine(out, "task publishPlugins type=com.gradle.publish.PublishTask");
     }
 }

@@ -7,12 +7,13 @@ import java.util.Map;
 import org.gradle.api.Plugin;
 import org.gradle.api.Project;
 import org.gradle.api.plugins.ExtraPropertiesExtension;
+import org.gradle.jvm.toolchain.JavaLanguageVersion;
 
 /**
  * Stand-in for the build's own plugin {@code local.java-module} (not among these sources): a Java module, with
  * the database that the tests run against as the {@code ext} values {@code db} (the {@code db} property, else
  * {@code h2}), {@code dbHost} (the {@code dbHost} property, else {@code localhost}) and {@code dbBundle}, each
- * database's connection settings by name.
+ * database's connection settings by name; and the {@code jdkVersions} extension, the JDKs it is built for.
  */
 public class JavaModulePlugin implements Plugin<Project> {
     @Override
@@ -31,6 +32,35 @@ public class JavaModulePlugin implements Plugin<Project> {
         ext.set("db", db);
         ext.set("dbHost", dbHost);
         ext.set("dbBundle", dbBundle);
+        project.getExtensions().create("jdkVersions", JdkVersions.class);
+    }
+
+    /** The JDK versions that the module is built for: the baseline, the lowest supported, and the tests' compiler. */
+    public static class JdkVersions {
+        private final JavaLanguageVersion baseline = JavaLanguageVersion.of(17);
+        private final JavaLanguageVersion min = JavaLanguageVersion.of(17);
+        private final Test test = new Test();
+
+        public JavaLanguageVersion getBaseline() {
+            return baseline;
+        }
+
+        public JavaLanguageVersion getMin() {
+            return min;
+        }
+
+        public Test getTest() {
+            return test;
+        }
+
+        /** The tests' JDK. */
+        public static class Test {
+            private final JavaLanguageVersion compiler = JavaLanguageVersion.of(17);
+
+            public JavaLanguageVersion getCompiler() {
+                return compiler;
+            }
+        }
     }
 
     private static Map<String, String> settings(String dialect, String driver, String user, String pass, String url,
