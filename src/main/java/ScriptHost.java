@@ -105,7 +105,8 @@ public class ScriptHost {
      * scripts run first on a real Settings; its projects become the root project's children, with its version
      * catalogs as their {@code libs}, {@code jakartaLibs}, ... extensions. A {@code :path} token makes that
      * project (a child of the root, created if need be) the target of the classes that follow, and a
-     * {@code +id} token applies that plugin to it. Returns the last target.
+     * {@code +id} token applies that plugin to it, a {@code configuration=notation} token adds that dependency. Returns
+     * the last target.
      */
     public static Project run(File dir, Map<String, String> properties, List<String> classes, List<String> tasks)
             throws Exception {
@@ -135,6 +136,9 @@ public class ScriptHost {
                 }
             } else if (name.startsWith("+")) {
                 project.getPluginManager().apply(name.substring(1));
+            } else if (name.contains("=")) {
+                // A dependency, as a build file declares one: configuration=notation.
+                project.getDependencies().add(name.substring(0, name.indexOf('=')), name.substring(name.indexOf('=') + 1));
             } else {
                 if (settings != null) {
                     for (Project each : projects) {
@@ -426,6 +430,9 @@ public class ScriptHost {
             }
             if (task instanceof Test) {
                 line.append(" includes=").append(((Test) task).getIncludes());
+                line.append(" framework=").append(((Test) task).getTestFramework().getClass().getSimpleName().replace("_Decorated", ""))
+                        .append(" shouldRunAfter=").append(task.getShouldRunAfter().getDependencies(task).stream().map(Task::getPath).sorted().collect(java.util.stream.Collectors.toList()))
+                        .append(" testClassesDirs=").append(((Test) task).getTestClassesDirs().getFiles());
             }
             if (task instanceof JavaCompile) {
                 JavaCompile compile = (JavaCompile) task;

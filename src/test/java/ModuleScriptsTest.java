@@ -190,4 +190,34 @@ class ModuleScriptsTest extends ScriptTestSupport {
                 "settings_ekavz0codu7szbkpvezm27hh2", ":hibernate-gradle-plugin", classes[0], classes[1], "--", "-m", "publishPlugins");
         assertLine(out, "task publishPlugins type=com.gradle.publish.PublishTask");
     }
+
+    static final String MAVEN_PLUGIN = "hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp";
+
+    @Test
+    void mavenPluginTasks() throws Exception {
+        List<String> out = module(":hibernate-maven-plugin", MAVEN_PLUGIN + "$_run_closure1", MAVEN_PLUGIN);
+        assertLine(out, "plugin org.gradlex.maven-plugin-development applied to :hibernate-maven-plugin");
+        assertLine(out, "task preVerifyRelease type=org.gradle.api.DefaultTask group=release-prepare enabled=true"
+                + " description=Delegates to `releasePrepare` task dependsOn=[releasePrepare]");
+        assertLine(out, "task integrationTest type=org.gradle.api.tasks.testing.Test group=verification enabled=true"
+                + " description=Runs integration tests. dependsOn=[] includes=[] framework=JUnitPlatformTestFramework"
+                + " shouldRunAfter=[:hibernate-maven-plugin:jar, :hibernate-maven-plugin:test] testClassesDirs=[" + dir.resolve("hibernate-maven-plugin/build/classes/java/intTest") + "]");
+        assertLine(out, "task javadoc type=org.gradle.api.tasks.javadoc.Javadoc group=documentation enabled=false");
+    }
+
+    @Test
+    void mavenPluginPomIsAPluginsWithMavenProvided() throws Exception {
+        module(Map.of(), List.of("generatePomFileForMavenPluginPublication"), ":hibernate-maven-plugin", MAVEN_PLUGIN + "$_run_closure1",
+                "implementation=org.apache.maven:maven-core:3.9.9", "compileOnly=org.apache.maven:maven-artifact:3.9.9",
+                "implementation=org.apache.maven.shared:file-management:3.1.0", "implementation=org.apache.maven-foo:bar:1.0",
+                "runtimeOnly=jakarta.inject:jakarta.inject-api:2.0.1", MAVEN_PLUGIN);
+        String pom = Files.readString(dir.resolve("hibernate-maven-plugin/build/publications/mavenPlugin/pom-default.xml"))
+                .replaceAll("\\s+", "");
+        assertTrue(pom.contains("</version><packaging>maven-plugin</packaging><dependencies>"), pom);
+        assertTrue(pom.contains("<artifactId>maven-core</artifactId><version>3.9.9</version><scope>provided</scope>"), pom);
+        assertTrue(pom.contains("<artifactId>file-management</artifactId><version>3.1.0</version><scope>runtime</scope>"), pom);
+        assertTrue(pom.contains("<artifactId>bar</artifactId><version>1.0</version><scope>provided</scope>"), pom);
+        assertTrue(pom.contains("<artifactId>jakarta.inject-api</artifactId><version>2.0.1</version><scope>runtime</scope>"), pom);
+        assertTrue(!pom.contains("maven-artifact"), pom);
+    }
 }

@@ -15,12 +15,12 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-final class _run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure {
     public static transient boolean __$stMC;
 
     private boolean $isEffectivelyInstrumented;
 
-    public _run_closure1(Object _outerInstance, Object _thisObject) {
+    public hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure1(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -58,12 +58,12 @@ final class _run_closure1 extends Closure implements GeneratedClosure, Instrumen
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _run_closure1.class) {
+        if (this.getClass() != hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo $staticClassInfo = _run_closure1.$staticClassInfo;
+            ClassInfo $staticClassInfo = hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure1.$staticClassInfo;
             if ($staticClassInfo == null) {
-                _run_closure1.$staticClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+                hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure1.$staticClassInfo = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
             return $staticClassInfo.getMetaClass();
@@ -81,7 +81,7 @@ final class _run_closure1 extends Closure implements GeneratedClosure, Instrumen
     private static CallSiteArray $createCallSiteArray() {
         String[] ss = new String[5];
         $createCallSiteArray_1(ss);
-        return new CallSiteArray(_run_closure1.class, ss);
+        return new CallSiteArray(hibernate_maven_plugin_bootaonxuo9q8qfwm6mk2illp$_run_closure1.class, ss);
     }
 
     private static CallSite[] $getCallSiteArray() {
