@@ -154,7 +154,8 @@ public class ScriptHost {
             graph(project, ordered);
         }
         for (Task task : tasks.contains("-m") ? List.<Task>of() : ordered) {
-            if (task.getEnabled()) {
+            // As Gradle does, a disabled task and one whose source files are all missing (NO-SOURCE) are skipped.
+            if (task.getEnabled() && !(task.getInputs().getHasSourceFiles() && task.getInputs().getSourceFiles().isEmpty())) {
                 // No earlier run: the task has no outputs from before, as on a clean build.
                 ((org.gradle.api.internal.TaskOutputsInternal) task.getOutputs()).setPreviousOutputFiles(project.files());
                 for (Action<? super Task> action : task.getActions()) {
@@ -424,6 +425,12 @@ public class ScriptHost {
             }
             if (task instanceof org.gradle.api.tasks.Copy) {
                 line.append(" into=").append(((org.gradle.api.tasks.Copy) task).getDestinationDir());
+            }
+            if (task instanceof org.gradle.api.tasks.javadoc.Javadoc
+                    && ((org.gradle.api.tasks.javadoc.Javadoc) task).getOptions() instanceof org.gradle.external.javadoc.StandardJavadocDocletOptions) {
+                var options = (org.gradle.external.javadoc.StandardJavadocDocletOptions) ((org.gradle.api.tasks.javadoc.Javadoc) task).getOptions();
+                line.append(" windowTitle=").append(options.getWindowTitle()).append(" docTitle=").append(options.getDocTitle())
+                        .append(" overview=").append(options.getOverview());
             }
             if (task instanceof org.gradle.jvm.tasks.Jar) {
                 line.append(" manifest=").append(new java.util.TreeMap<>(((org.gradle.jvm.tasks.Jar) task).getManifest().getAttributes()));

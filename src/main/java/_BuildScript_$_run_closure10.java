@@ -44,7 +44,7 @@ public final class _BuildScript_$_run_closure10 extends Closure implements Gener
         sites[4].callCurrent(this, "index.adoc");
         GroovyDynamicDispatchInterceptors.intercept_setProperty(this.gettingStartedGuideHtmlDir.get(), null, this, "outputDir", "_BuildScript_$_run_closure10", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
         sites[5].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"linkcss", Boolean.valueOf(true), "stylesheet", "css/hibernate.css", "docinfo", "private", "jpaJavadocUrlPrefix", "https://javaee.github.io/javaee-spec/javadocs/javax/persistence/"}));
-        return sites[6].callCurrent(this, new _BuildScript_$_run_closure10$_closure50(this, this.getThisObject()));
+        return sites[6].callCurrent(this, new RunClosure10Closure50(this, this.getThisObject()));
     }
 
     public Object doCall(Object o) throws Throwable {

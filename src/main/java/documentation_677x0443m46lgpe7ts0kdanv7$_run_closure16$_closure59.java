@@ -56,7 +56,7 @@ public final class documentation_677x0443m46lgpe7ts0kdanv7$_run_closure16$_closu
 
     public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, "src/main/asciidoc/querylanguage/", new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure16$_closure59$_closure60(this, this.getThisObject()));
+        sites[0].callCurrent(this, "src/main/asciidoc/querylanguage/", new _BuildScript_$_run_closure16$_closure59$_closure60(this, this.getThisObject()));
         sites[1].callCurrent(this, "src/main/style/asciidoctor", new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure16$_closure59$_closure61(this, this.getThisObject()));
         sites[2].callCurrent(this, "src/main/style/asciidoctor", new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure16$_closure59$_closure62(this, this.getThisObject()));
         return sites[3].callCurrent(this, "src/main/style/asciidoctor", new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure16$_closure59$_closure63(this, this.getThisObject()));

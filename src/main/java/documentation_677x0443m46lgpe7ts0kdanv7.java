@@ -3,134 +3,130 @@ import groovy.lang.MetaClass;
 import java.lang.ref.SoftReference;
 
 import org.codehaus.groovy.reflection.ClassInfo;
-import org.codehaus.groovy.runtime.BytecodeInterface8;
-import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
-import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.internal.classpath.Instrumented;
-import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
-import org.gradle.internal.scripts.ScriptOrigin;
+import groovy.lang.Reference;
+import org.asciidoctor.gradle.jvm.AsciidoctorTask;
+import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.api.tasks.Copy;
+import org.gradle.api.tasks.bundling.Zip;
+import org.gradle.api.tasks.javadoc.Javadoc;
 
-public class documentation_677x0443m46lgpe7ts0kdanv7 extends ProjectScript implements ScriptOrigin {
-
-    private static final String __originalClassName = "_BuildScript_";
-
-    public String getOriginalClassName() {
-        return documentation_677x0443m46lgpe7ts0kdanv7.__originalClassName;
-    }
-
-    private static final String __signature = "4e9944d6ffad804af41c0acc9bc64227";
-
-    public String getContentHash() {
-        return documentation_677x0443m46lgpe7ts0kdanv7.__signature;
-    }
+/** The documentation script's body: the guides rendered with the shared style, the settings documentation, the aggregated javadoc, the What's New guide staged and rendered, the grouping tasks. */
+public class documentation_677x0443m46lgpe7ts0kdanv7 extends ProjectScript {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
 
     public documentation_677x0443m46lgpe7ts0kdanv7() {
         super();
-        documentation_677x0443m46lgpe7ts0kdanv7.$getCallSiteArray();
+        $getCallSiteArray();
     }
 
     public Object run() { try {
-        CallSite[] sites = documentation_677x0443m46lgpe7ts0kdanv7.$getCallSiteArray();
-        // The buildscript closure applies a module substitution to every configuration, including
-        // ones added later.
-        sites[0].callCurrent(this, new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure1(this, this));
-        Integer n = 20;
-        // The result of the plugins call becomes the script's return value.
-        return sites[1].callCurrent(this, n, new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure2(this, this));
+        CallSite[] sites = $getCallSiteArray();
+        Reference hibernateVersion = new Reference(sites[0].callGroovyObjectGetProperty(this));
+        Reference gettingStartedGuideHtmlDir = new Reference(sites[1].call(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), "asciidoc/quickstart"));
+        Reference whatsNewGuideSourceStagingDir = new Reference(sites[4].call(sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)), "whats-new"));
+        Reference aggregateJavadocsTask = new Reference(sites[7].call(sites[8].callGroovyObjectGetProperty(this), "aggregateJavadocs", Javadoc.class, new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure5(this, this)));
+        Reference buildTutorialZipTask = new Reference(sites[9].call(sites[10].callGroovyObjectGetProperty(this), "buildTutorialZip", Zip.class));
+        Reference renderGettingStartedGuidePdfTask = new Reference(sites[11].call(sites[12].callGroovyObjectGetProperty(this), "renderGettingStartedGuidePdf", AsciidoctorTask.class));
+        Reference renderGettingStartedGuideHtmlTask = new Reference(sites[13].call(sites[14].callGroovyObjectGetProperty(this), "renderGettingStartedGuideHtml", AsciidoctorTask.class, new _BuildScript_$_run_closure10(this, this, hibernateVersion, buildTutorialZipTask, gettingStartedGuideHtmlDir)));
+        sites[15].call(sites[16].callGroovyObjectGetProperty(this), "renderGettingStartedGuides", new _BuildScript_$_run_closure12(this, this, renderGettingStartedGuideHtmlTask, renderGettingStartedGuidePdfTask, buildTutorialZipTask));
+        sites[17].call(sites[18].callGroovyObjectGetProperty(this), "renderIntroductionGuides", AsciidoctorTask.class, new IntroductionGuideClosure(this, this));
+        sites[19].call(sites[20].callGroovyObjectGetProperty(this), "renderQueryLanguageGuides", AsciidoctorTask.class, new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure16(this, this));
+        sites[21].call(sites[22].callGroovyObjectGetProperty(this), "renderRepositories", AsciidoctorTask.class, new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure18(this, this));
+        sites[23].callCurrent(this, new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure22(this, this));
+        sites[24].call(sites[25].callGroovyObjectGetProperty(this), "generateSettingsDoc", new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure23(this, this, aggregateJavadocsTask));
+        Reference buildDocsTask = new Reference(sites[26].call(sites[27].callGroovyObjectGetProperty(this), "buildDocs"));
+        sites[28].call(sites[29].callGroovyObjectGetProperty(this), "renderUserGuides", AsciidoctorTask.class, new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure24(this, this));
+        Reference renderIntegrationGuideHtmlTask = new Reference(sites[30].call(sites[31].callGroovyObjectGetProperty(this), "renderIntegrationGuideHtml", AsciidoctorTask.class));
+        sites[32].call(sites[33].callGroovyObjectGetProperty(this), "renderIntegrationGuides", new _BuildScript_$_run_closure27(this, this, renderIntegrationGuideHtmlTask));
+        Reference stageWhatsNewGuideTask = new Reference(sites[34].call(sites[35].callGroovyObjectGetProperty(this), "stageWhatsNewGuide", Copy.class, new _BuildScript_$_run_closure28(this, this, hibernateVersion, whatsNewGuideSourceStagingDir)));
+        sites[36].call(sites[37].callGroovyObjectGetProperty(this), "renderWhatsNewGuide", AsciidoctorTask.class, new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure29(this, this, whatsNewGuideSourceStagingDir, stageWhatsNewGuideTask));
+        sites[38].call(sites[39].callGroovyObjectGetProperty(this), "buildDocsForPublishing", new _BuildScript_$_run_closure36(this, this, buildDocsTask));
+        return sites[40].call(sites[41].call(sites[42].callGroovyObjectGetProperty(this), AsciidoctorTask.class), new _BuildScript_$_run_closure37(this, this));
     } catch (Throwable t) { throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t); }
     }
 
-    public Object this$dist$invoke$8(String name, Object args) throws Throwable {
-        CallSite[] sites = documentation_677x0443m46lgpe7ts0kdanv7.$getCallSiteArray();
-        // A non-array argument is forwarded as the only argument.
-        if (!(args instanceof Object[])) {
-            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(documentation_677x0443m46lgpe7ts0kdanv7.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), new Object[]{args});
-        }
-        // The direct branch is used only while int and boolean handling and the standard metaclass
-        // are unmodified. Otherwise the call-site branch performs the same check.
-        if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-            // A one-element array is unwrapped so the target receives that element rather than the
-            // array. Longer or empty arrays are spread at the final return.
-            if (ScriptBytecodeAdapter.compareEqual(sites[4].callGetProperty((Object[]) ScriptBytecodeAdapter.castToType(args, Object[].class)), 1)) {
-                return ScriptBytecodeAdapter.invokeMethodOnCurrentN(documentation_677x0443m46lgpe7ts0kdanv7.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), new Object[]{BytecodeInterface8.objectArrayGet((Object[]) ScriptBytecodeAdapter.castToType(args, Object[].class), 0)});
-            }
-        } else if (ScriptBytecodeAdapter.compareEqual(sites[2].callGetProperty((Object[]) ScriptBytecodeAdapter.castToType(args, Object[].class)), 1)) {
-            return ScriptBytecodeAdapter.invokeMethodOnCurrentN(documentation_677x0443m46lgpe7ts0kdanv7.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), new Object[]{sites[3].call((Object[]) ScriptBytecodeAdapter.castToType(args, Object[].class), 0)});
-        }
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(documentation_677x0443m46lgpe7ts0kdanv7.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
-    }
-
-    public void this$dist$set$8(String name, Object value) throws Throwable {
-        documentation_677x0443m46lgpe7ts0kdanv7.$getCallSiteArray();
-        BytecodeInterceptorFilter bytecodeInterceptorFilter = BytecodeInterceptorFilter.INSTRUMENTATION_ONLY;
-        // Property writes go through the Gradle interceptor, while reads on the get path go
-        // directly to the Groovy runtime.
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, documentation_677x0443m46lgpe7ts0kdanv7.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), "documentation_677x0443m46lgpe7ts0kdanv7", bytecodeInterceptorFilter);
-    }
-
-    public Object this$dist$get$8(String name) throws Throwable {
-        documentation_677x0443m46lgpe7ts0kdanv7.$getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(documentation_677x0443m46lgpe7ts0kdanv7.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
-    }
-
     protected MetaClass $getStaticMetaClass() {
-        // Subclasses get their own metaclass. Only this exact class caches its ClassInfo.
         if (this.getClass() != documentation_677x0443m46lgpe7ts0kdanv7.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo classInfo = $staticClassInfo;
-        if (classInfo == null) {
-            classInfo = (documentation_677x0443m46lgpe7ts0kdanv7.$staticClassInfo = ClassInfo.getClassInfo(this.getClass()));
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return classInfo.getMetaClass();
+        return info.getMetaClass();
     }
 
-    public static /* synthetic */ transient boolean __$stMC;
-    private static /* synthetic */ ClassInfo $staticClassInfo;
-    private static /* synthetic */ SoftReference $callSiteArray;
-
-    /**
-     * Each index must match its sites[n] use. Indexes 2 and 4 both read "length", one for each
-     * branch of this$dist$invoke$8.
-     */
-    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
-        names[0] = "buildscript";
-        names[1] = "plugins";
-        names[2] = "length";
-        names[3] = "getAt";
-        names[4] = "length";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "version";
+        names[1] = "dir";
+        names[2] = "buildDirectory";
+        names[3] = "layout";
+        names[4] = "dir";
+        names[5] = "buildDirectory";
+        names[6] = "layout";
+        names[7] = "register";
+        names[8] = "tasks";
+        names[9] = "register";
+        names[10] = "tasks";
+        names[11] = "register";
+        names[12] = "tasks";
+        names[13] = "register";
+        names[14] = "tasks";
+        names[15] = "register";
+        names[16] = "tasks";
+        names[17] = "register";
+        names[18] = "tasks";
+        names[19] = "register";
+        names[20] = "tasks";
+        names[21] = "register";
+        names[22] = "tasks";
+        names[23] = "settingsDocumentation";
+        names[24] = "named";
+        names[25] = "tasks";
+        names[26] = "register";
+        names[27] = "tasks";
+        names[28] = "register";
+        names[29] = "tasks";
+        names[30] = "register";
+        names[31] = "tasks";
+        names[32] = "register";
+        names[33] = "tasks";
+        names[34] = "register";
+        names[35] = "tasks";
+        names[36] = "register";
+        names[37] = "tasks";
+        names[38] = "register";
+        names[39] = "tasks";
+        names[40] = "configureEach";
+        names[41] = "withType";
+        names[42] = "tasks";
     }
 
-    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        // The size must cover the highest index used, which is 4.
-        String[] names = new String[5];
-        documentation_677x0443m46lgpe7ts0kdanv7.$createCallSiteArray_1(names);
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[43];
+        $createCallSiteArray_1(names);
         return new CallSiteArray(documentation_677x0443m46lgpe7ts0kdanv7.class, names);
     }
 
-    private static /* synthetic */ CallSite[] $getCallSiteArray() {
-        CallSiteArray callSiteArray;
-        // The cached array sits behind a soft reference, so it can be cleared under memory
-        // pressure. It is then rebuilt and instrumented again on the next call.
-        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-            callSiteArray = documentation_677x0443m46lgpe7ts0kdanv7.$instrumentedCallSiteArray();
-            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray csa;
+        if ($callSiteArray == null || (csa = (CallSiteArray) $callSiteArray.get()) == null) {
+            csa = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(csa);
         }
-        return callSiteArray.array;
+        return csa.array;
     }
 
-    private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
-        // Instrumentation is applied before the array is cached, so callers never receive an
-        // uninstrumented array.
-        CallSiteArray callSiteArray = documentation_677x0443m46lgpe7ts0kdanv7.$createCallSiteArray();
-        BytecodeInterceptorFilter filter = BytecodeInterceptorFilter.INSTRUMENTATION_ONLY;
-        Instrumented.groovyCallSites(callSiteArray, filter);
-        return callSiteArray;
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray csa = $createCallSiteArray();
+        Instrumented.groovyCallSites(csa, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return csa;
     }
-
 }
