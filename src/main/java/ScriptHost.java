@@ -149,6 +149,16 @@ public class ScriptHost {
                 runClass(project, Class.forName(name));
             }
         }
+        for (Project each : projects) {
+            // The scripts have configured each project: as after its build script, it counts as configured.
+            var state = ((ProjectInternal) each).getState();
+            if (state.isUnconfigured()) {
+                state.toBeforeEvaluate();
+                state.toEvaluate();
+                state.toAfterEvaluate();
+                state.configured();
+            }
+        }
         List<Task> ordered = ordered(project, tasks.stream().filter(task -> !task.equals("-m")).collect(java.util.stream.Collectors.toList()));
         if (!ordered.isEmpty()) {
             graph(project, ordered);
@@ -373,7 +383,7 @@ public class ScriptHost {
         if (result.contains(task)) {
             return;
         }
-        for (Task dependency : task.getTaskDependencies().getDependencies(task)) {
+        for (Task dependency : new java.util.TreeSet<>(task.getTaskDependencies().getDependencies(task))) { // by path, as Gradle orders them
             add(dependency, result);
         }
         result.add(task);
