@@ -34,12 +34,12 @@ public class ChangeLogFile {
     static String report(String version, Project project) throws IOException {
         String date = LocalDate.now().format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.ENGLISH));
         String heading = "Changes in " + version + " (" + date + ")";
-        StringBuilder text = new StringBuilder(heading).append('\n').append("-".repeat(heading.length())).append("\n\n");
+        StringBuilder text = new java.lang.StringBuilder(heading).append('\n').append("-".repeat(heading.length())).append("\n\n");
         Map<String, StringBuilder> byType = new LinkedHashMap<>();
         for (Map<?, ?> issue : issues(version, project)) {
             Map<?, ?> fields = (Map<?, ?>) issue.get("fields");
             String type = String.valueOf(((Map<?, ?>) fields.get("issuetype")).get("name"));
-            byType.computeIfAbsent(type, t -> new StringBuilder()).append("    * [").append(issue.get("key")).append("] - ")
+            byType.computeIfAbsent(type, t -> new java.lang.StringBuilder()).append("    * [").append(issue.get("key")).append("] - ")
                     .append(fields.get("summary")).append('\n');
         }
         byType.forEach((type, lines) -> text.append("** ").append(type).append('\n').append(lines).append('\n'));
@@ -54,10 +54,10 @@ public class ChangeLogFile {
                 + URLEncoder.encode(jql, StandardCharsets.UTF_8));
         try (InputStream in = search.toURL().openStream()) {
             @SuppressWarnings("unchecked")
-            List<Map<?, ?>> issues = (List<Map<?, ?>>) ((Map<?, ?>) new JsonSlurper().parse(in)).get("issues");
+            List<Map<?, ?>> issues = (List<Map<?, ?>>) ((Map<?, ?>) new groovy.json.JsonSlurper().parse(in)).get("issues");
             return issues;
         } catch (IOException e) {
-            throw new GradleException("Could not read the change-log report of " + version + " from " + search, e);
+            throw new org.gradle.api.GradleException("Could not read the change-log report of " + version + " from " + search, e);
         }
     }
 }

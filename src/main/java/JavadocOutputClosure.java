@@ -44,7 +44,7 @@ public final class JavadocOutputClosure extends Closure implements GeneratedClos
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this);
-        return callSites[1].callCurrent(this, new JavadocOutputOptionsClosure(this, getThisObject()));
+        return callSites[1].callCurrent(this, new _BuildScript_$_run_closure37$_closure118(this, getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

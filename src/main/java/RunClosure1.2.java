@@ -37,7 +37,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Inst
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        return getCallSiteArray()[0].callCurrent(this, new RunClosure18(this, ((Closure) this).getThisObject()));
+        return getCallSiteArray()[0].callCurrent(this, new _BuildScript_$_run_closure1$_closure18(this, ((Closure) this).getThisObject()));
     }
 
 

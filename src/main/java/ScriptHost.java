@@ -12,6 +12,8 @@ import java.util.TreeSet;
 import org.gradle.api.Action;
 import org.gradle.api.Named;
 import org.gradle.api.NamedDomainObjectCollection;
+import org.gradle.api.initialization.Settings;
+import org.gradle.api.NamedDomainObjectContainer;
 import org.gradle.api.Project;
 import org.gradle.api.Task;
 import org.gradle.api.artifacts.Configuration;
@@ -86,7 +88,7 @@ public class ScriptHost {
         List<String> classes = dash < 0 ? rest : rest.subList(0, dash);
         List<String> tasks = dash < 0 ? List.of() : rest.subList(dash + 1, rest.size());
         try {
-            if (classes.stream().allMatch(c -> !c.startsWith(":") && !c.startsWith("+") && SettingsScript.class.isAssignableFrom(classForName(c)))) {
+            if (classes.stream().allMatch(c -> !c.startsWith(":") && !c.startsWith("+") && !c.contains("@") && SettingsScript.class.isAssignableFrom(classForName(c)))) {
                 printSettings(settings(dir, properties, classes));
             } else {
                 print(run(dir, properties, classes, tasks));
@@ -112,7 +114,7 @@ public class ScriptHost {
             throws Exception {
         dir.mkdirs();
         int n = 0;
-        while (n < classes.size() && !classes.get(n).startsWith(":") && !classes.get(n).startsWith("+")
+        while (n < classes.size() && !classes.get(n).startsWith(":") && !classes.get(n).startsWith("+") && !classes.get(n).contains("@")
                 && SettingsScript.class.isAssignableFrom(Class.forName(classes.get(n)))) {
             n++;
         }
@@ -127,6 +129,7 @@ public class ScriptHost {
             }
         }
         Project project = root;
+        SettingsInternal targets = settings;
         for (String name : classes.subList(n, classes.size())) {
             if (name.startsWith(":")) {
                 project = root.findProject(name);
@@ -136,7 +139,7 @@ public class ScriptHost {
                 }
             } else if (name.startsWith("+")) {
                 project.getPluginManager().apply(name.substring(1));
-            } else if (name.contains("=")) {
+            } else if (name.contains("=") && !name.contains("@")) {
                 // A dependency, as a build file declares one: configuration=notation.
                 project.getDependencies().add(name.substring(0, name.indexOf('=')), name.substring(name.indexOf('=') + 1));
             } else {
@@ -144,9 +147,14 @@ public class ScriptHost {
                     for (Project each : projects) {
                         catalogs(settings, each);
                     }
+                    targets = settings;
                     settings = null;
                 }
-                runClass(project, Class.forName(name));
+                if (name.contains("@")) {
+                    configure(project, targets, name.substring(0, name.indexOf('@')), name.substring(name.indexOf('@') + 1));
+                } else {
+                    runClass(project, Class.forName(name));
+                }
             }
         }
         for (Project each : projects) {
@@ -328,6 +336,15 @@ public class ScriptHost {
         for (var project : settings.getRootProject().getChildren()) {
             System.out.println("project " + project.getPath() + " buildFile=" + project.getBuildFileName());
         }
+        Object develocity = settings.getExtensions().findByName("develocity");
+        if (develocity != null) {
+            Object buildScan = org.codehaus.groovy.runtime.InvokerHelper.getProperty(develocity, "buildScan");
+            System.out.println("develocity server=" + value(develocity, "server") + " uploadInBackground=" + value(buildScan, "uploadInBackground"));
+        }
+    }
+
+    private static Object value(Object object, String property) {
+        return ((org.gradle.api.provider.Provider<?>) org.codehaus.groovy.runtime.InvokerHelper.getProperty(object, property)).getOrNull();
     }
 
     private static String repository(ArtifactRepository repository) {
@@ -362,6 +379,59 @@ public class ScriptHost {
         for (PluginRequestInternal request : script.getPluginRequests()) {
             project.getPluginManager().apply(request.getId().getId());
             System.out.println("plugin " + request.getId().getId() + " applied to " + project.getPath());
+        }
+    }
+
+    /**
+     * A configuration closure of a script that is not among these sources, handed to what it configures as
+     * Gradle would: TARGET is a property path from the project ({@code settings.} from the settings); its last
+     * name is an element of a container (created if need be, of the type in parentheses for a polymorphic one),
+     * or a method of the object before it that takes the closure ({@code dependencies}, {@code test},
+     * {@code java}, ...); {@code configuration=notation} declares a dependency with the closure.
+     */
+    static void configure(Project project, Settings settings, String type, String target) throws Exception {
+        BasicScript script;
+        if (target.startsWith("settings.")) {
+            // As in a settings script: the closure's owner is a script whose target is the settings.
+            script = new org.gradle.initialization.SettingsScript() {
+                public Object run() {
+                    return null;
+                }
+            };
+            script.setScriptSource(new org.gradle.groovy.scripts.TextResourceScriptSource(new org.gradle.internal.resource.StringTextResource(type, "")));
+            script.init(settings, ((SettingsInternal) settings).getServices());
+        } else {
+            script = new org.gradle.api.internal.project.ProjectScript() {
+                public Object run() {
+                    return null;
+                }
+            };
+            init(script, project, type);
+        }
+        Closure<?> closure = (Closure<?>) Class.forName(type).getConstructor(Object.class, Object.class).newInstance(script, script);
+        if (target.contains("=")) {
+            project.getDependencies().add(target.substring(0, target.indexOf('=')), target.substring(target.indexOf('=') + 1), closure);
+        } else {
+            Object object = target.startsWith("settings.") ? settings : project;
+            String path = target.startsWith("settings.") ? target.substring(9) : target;
+            String elementType = path.endsWith(")") ? path.substring(path.indexOf('(') + 1, path.length() - 1) : null;
+            String[] names = (elementType == null ? path : path.substring(0, path.indexOf('('))).split("\\.");
+            for (int i = 0; i < names.length - 1; i++) {
+                object = org.codehaus.groovy.runtime.InvokerHelper.getProperty(object, names[i]);
+            }
+            String last = names[names.length - 1];
+            if (object instanceof NamedDomainObjectContainer) {
+                Object element = elementType != null
+                        ? ((org.gradle.api.PolymorphicDomainObjectContainer<Object>) object).maybeCreate(last, Class.forName(elementType))
+                        : ((NamedDomainObjectContainer<?>) object).maybeCreate(last);
+                project.configure(element, closure);
+            } else {
+                org.codehaus.groovy.runtime.InvokerHelper.invokeMethod(object, last, closure);
+            }
+        }
+        System.out.println("closure " + type + " applied to " + target);
+        if (target.startsWith("settings.")) {
+            printSettings((SettingsInternal) settings);
         }
     }
 
@@ -400,6 +470,10 @@ public class ScriptHost {
             for (Dependency dependency : configuration.getDependencies()) {
                 System.out.println("dependency " + configuration.getName() + " " + describe(dependency));
             }
+            System.out.println("configuration " + configuration.getName() + " description=" + configuration.getDescription()
+                    + " consumable=" + configuration.isCanBeConsumed() + " resolvable=" + configuration.isCanBeResolved()
+                    + " visible=" + configuration.isVisible() + " excludes=" + configuration.getExcludeRules().stream()
+                    .map(rule -> rule.getGroup() + ":" + rule.getModule()).collect(java.util.stream.Collectors.toList()));
             for (var artifact : configuration.getArtifacts()) {
                 System.out.println("artifact " + configuration.getName() + " " + artifact.getFile().getName());
             }
@@ -446,7 +520,15 @@ public class ScriptHost {
                 line.append(" manifest=").append(new java.util.TreeMap<>(((org.gradle.jvm.tasks.Jar) task).getManifest().getAttributes()));
             }
             if (task instanceof Test) {
-                line.append(" includes=").append(((Test) task).getIncludes());
+                line.append(" includes=").append(((Test) task).getIncludes()).append(" excludes=").append(((Test) task).getExcludes())
+                        .append(" jvmArgs=").append(((Test) task).getJvmArgs());
+                Object launcher;
+                try {
+                    launcher = ((Test) task).getJavaLauncher().map(java -> java.getMetadata().getLanguageVersion()).getOrNull();
+                } catch (RuntimeException unavailable) {
+                    launcher = "unavailable";
+                }
+                line.append(" launcher=").append(launcher);
                 line.append(" framework=").append(((Test) task).getTestFramework().getClass().getSimpleName().replace("_Decorated", ""))
                         .append(" shouldRunAfter=").append(task.getShouldRunAfter().getDependencies(task).stream().map(Task::getPath).sorted().collect(java.util.stream.Collectors.toList()))
                         .append(" testClassesDirs=").append(((Test) task).getTestClassesDirs().getFiles());
@@ -459,6 +541,13 @@ public class ScriptHost {
                         .append(" release=").append(compile.getOptions().getRelease().getOrNull());
             }
             System.out.println(line);
+        }
+        var java = project.getExtensions().findByType(org.gradle.api.plugins.JavaPluginExtension.class);
+        if (java != null) {
+            System.out.println("java toolchain languageVersion=" + java.getToolchain().getLanguageVersion().getOrNull());
+        }
+        for (var attribute : project.getDependencies().getAttributesSchema().getAttributes()) {
+            System.out.println("attributesSchema " + attribute.getName());
         }
         ExtensionsSchema schema = project.getExtensions().getExtensionsSchema();
         for (var extension : schema.getElements()) {
@@ -476,7 +565,13 @@ public class ScriptHost {
             ComponentIdentifier id = ((SelfResolvingDependencyInternal) dependency).getTargetComponentId();
             return "files " + (id == null ? "" : id.getDisplayName());
         }
-        return dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion();
+        String details = "";
+        if (dependency instanceof org.gradle.api.artifacts.ModuleDependency) {
+            var module = (org.gradle.api.artifacts.ModuleDependency) dependency;
+            details = (module.isTransitive() ? "" : " transitive=false") + (module.getRequestedCapabilities().isEmpty() ? ""
+                    : " capabilities=" + module.getRequestedCapabilities().stream().map(c -> c.getGroup() + ":" + c.getName()).collect(java.util.stream.Collectors.toList()));
+        }
+        return dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion() + details;
     }
 
     /** An extension's plain String and File values, and the entries of the containers that it holds, with theirs. */

@@ -24,7 +24,7 @@ public final class _BuildScript_$_run_closure2$_closure3 extends Closure impleme
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, new _BuildScript_$_run_closure2$_closure3$_closure4(this, this.getThisObject()));
+        sites[0].callCurrent(this, new BuildScanCaptureClosure(this, this.getThisObject()));
         sites[1].call(sites[2].callGetProperty(this), new _BuildScript_$_run_closure2$_closure3$_closure5(this, this.getThisObject()));
         sites[3].callCurrent(this, new _BuildScript_$_run_closure2$_closure3$_closure6(this, this.getThisObject()));
         Object ciEnvironment = sites[4].callGetProperty(sites[5].callGetProperty(sites[6].callGetProperty(this)));

@@ -23,7 +23,7 @@ public final class _BuildScript_$_run_closure3$_closure41$_closure42 extends Clo
         CallSite[] callSites = $getCallSiteArray();
         // Builds the comparator through the call site named "comparing", passing a nested helper
         // bound to this closure, so the ordering is chosen by that helper rather than here.
-        Object comparator = callSites[0].call(Comparator.class, new _BuildScript_._1(this));
+        Object comparator = callSites[0].call(Comparator.class, new _BuildScript_$_1(this));
 
         // Wrapped in a Reference so the helper closure below can read the comparator as a shared
         // captured variable; passing the bare object would not match the helper's constructor.
@@ -31,7 +31,7 @@ public final class _BuildScript_$_run_closure3$_closure41$_closure42 extends Clo
 
         // Hands the comparator to the match strategy's "ordered" call; the result of that call is
         // what this closure returns.
-        return callSites[1].call(matchStrategy, new _BuildScript_._2(this, (Reference) nameComparator));
+        return callSites[1].call(matchStrategy, new _BuildScript_$_2(this, (Reference) nameComparator));
     }
 
     public Object doCall(Object matchStrategy) throws Throwable {

@@ -20,16 +20,16 @@ public final class _BuildScript_$_run_closure4$_closure6 extends Closure impleme
         CallSite[] sites = getCallSiteArray();
 
         sites[0].callCurrent(this, new _BuildScript_$_run_closure4$_closure6$_closure7(this, this.getThisObject()));
-        sites[1].callCurrent(this, new _BuildScript_$_run_closure4$_closure6$_closure8(this, this.getThisObject()));
-        sites[2].callCurrent(this, new _BuildScript_$_run_closure4$_closure6$_closure9(this, this.getThisObject()));
+        sites[1].callCurrent(this, new AntlrPluginClosure(this, this.getThisObject()));
+        sites[2].callCurrent(this, new JakartaPluginClosure(this, this.getThisObject()));
         sites[3].callCurrent(this, new _BuildScript_$_run_closure4$_closure6$_closure10(this, this.getThisObject()));
         sites[4].callCurrent(this, new _BuildScript_$_run_closure4$_closure6$_closure11(this, this.getThisObject()));
         sites[5].callCurrent(this, new _BuildScript_$_run_closure4$_closure6$_closure12(this, this.getThisObject()));
         sites[6].callCurrent(this, new _BuildScript_$_run_closure4$_closure6$_closure13(this, this.getThisObject()));
         sites[7].callCurrent(this, new _BuildScript_$_run_closure4$_closure6$_closure14(this, this.getThisObject()));
         sites[8].callCurrent(this, new _BuildScript_$_run_closure4$_closure6$_closure15(this, this.getThisObject()));
-        sites[9].callCurrent(this, new _BuildScript_$_run_closure4$_closure6$_closure16(this, this.getThisObject()));
-        sites[10].callCurrent(this, new _BuildScript_$_run_closure4$_closure6$_closure17(this, this.getThisObject()));
+        sites[9].callCurrent(this, new build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure16(this, this.getThisObject()));
+        sites[10].callCurrent(this, new build_3s4xb0g6oqq1vb3qdssjmfgfg$_run_closure4$_closure6$_closure17(this, this.getThisObject()));
         sites[11].callCurrent(this, "mavenEmbedder", new _BuildScript_$_run_closure4$_closure6$_closure18(this, this.getThisObject()));
         sites[12].callCurrent(this, "xjc-plugin", new _BuildScript_$_run_closure4$_closure6$_closure19(this, this.getThisObject()));
         return sites[13].callCurrent(this, "aspect-module", new _BuildScript_$_run_closure4$_closure6$_closure20(this, this.getThisObject()));

@@ -29,11 +29,11 @@ public final class _BuildScript_$_run_closure7 extends Closure implements Genera
         CallSite[] sites = $getCallSiteArray();
         sites[0].call(sites[1].callGetProperty(this), "db", sites[2].callGetProperty(this));
         sites[3].call(sites[4].callGetProperty(this), "dbHost", sites[5].callGetProperty(this));
-        sites[6].callCurrent(this, new _BuildScript_$_run_closure7$_closure29(this, getThisObject()));
-        sites[7].callCurrent(this, "src/test/bundles/templates", new _BuildScript_$_run_closure7$_closure30(this, getThisObject()));
+        sites[6].callCurrent(this, new hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure7$_closure29(this, getThisObject()));
+        sites[7].callCurrent(this, "src/test/bundles/templates", new hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure7$_closure30(this, getThisObject()));
         sites[8].callCurrent(this, sites[9].callGetProperty(sites[10].callGetProperty(this)));
         sites[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"tokens", sites[12].callGetProperty(sites[13].callGetProperty(this))}), ReplaceTokens.class);
-        return sites[14].callCurrent(this, new _BuildScript_$_run_closure7$_closure31(this, getThisObject()));
+        return sites[14].callCurrent(this, new hibernate_core_1pznnlyjrz8dy38dh7djgrbgb$_run_closure7$_closure31(this, getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -37,7 +37,8 @@ public class documentation_677x0443m46lgpe7ts0kdanv7 extends ProjectScript {
         Reference renderGettingStartedGuideHtmlTask = new Reference(sites[13].call(sites[14].callGroovyObjectGetProperty(this), "renderGettingStartedGuideHtml", AsciidoctorTask.class, new _BuildScript_$_run_closure10(this, this, hibernateVersion, buildTutorialZipTask, gettingStartedGuideHtmlDir)));
         sites[15].call(sites[16].callGroovyObjectGetProperty(this), "renderGettingStartedGuides", new _BuildScript_$_run_closure12(this, this, renderGettingStartedGuideHtmlTask, renderGettingStartedGuidePdfTask, buildTutorialZipTask));
         sites[17].call(sites[18].callGroovyObjectGetProperty(this), "renderIntroductionGuides", AsciidoctorTask.class, new IntroductionGuideClosure(this, this));
-        sites[19].call(sites[20].callGroovyObjectGetProperty(this), "renderQueryLanguageGuides", AsciidoctorTask.class, new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure16(this, this));
+        sites[19].call(sites[20].callGroovyObjectGetProperty(this), "renderTopicalGuides", AsciidoctorTask.class, new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure13(this, this));
+        sites[43].call(sites[44].callGroovyObjectGetProperty(this), "renderQueryLanguageGuides", AsciidoctorTask.class, new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure16(this, this));
         sites[21].call(sites[22].callGroovyObjectGetProperty(this), "renderRepositories", AsciidoctorTask.class, new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure18(this, this));
         sites[23].callCurrent(this, new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure22(this, this));
         sites[24].call(sites[25].callGroovyObjectGetProperty(this), "generateSettingsDoc", new documentation_677x0443m46lgpe7ts0kdanv7$_run_closure23(this, this, aggregateJavadocsTask));
@@ -107,10 +108,12 @@ public class documentation_677x0443m46lgpe7ts0kdanv7 extends ProjectScript {
         names[40] = "configureEach";
         names[41] = "withType";
         names[42] = "tasks";
+        names[43] = "register";
+        names[44] = "tasks";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[43];
+        String[] names = new String[45];
         $createCallSiteArray_1(names);
         return new CallSiteArray(documentation_677x0443m46lgpe7ts0kdanv7.class, names);
     }

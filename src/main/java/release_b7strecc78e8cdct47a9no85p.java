@@ -54,11 +54,11 @@ public class release_b7strecc78e8cdct47a9no85p extends ProjectScript {
         for (Object argument : subcommand) {
             command.add(String.valueOf(argument));
         }
-        Process process = new ProcessBuilder(command).directory(((org.gradle.api.Project) getScriptTarget()).getRootProject().getProjectDir()).start();
+        Process process = new java.lang.ProcessBuilder(command).directory(((org.gradle.api.Project) getScriptTarget()).getRootProject().getProjectDir()).start();
         String output = inputStreamToString(process.getInputStream());
         String errors = inputStreamToString(process.getErrorStream());
         if (process.waitFor() != 0) {
-            throw new GradleException("Git command failed: `" + String.join(" ", command) + "`\n" + errors);
+            throw new org.gradle.api.GradleException("Git command failed: `" + String.join(" ", command) + "`\n" + errors);
         }
         return output;
     }

@@ -53,12 +53,17 @@ public class JavaModulePlugin implements Plugin<Project> {
             return test;
         }
 
-        /** The tests' JDK. */
+        /** The tests' JDK: the one that compiles them, and the one that runs them. */
         public static class Test {
             private final JavaLanguageVersion compiler = JavaLanguageVersion.of(17);
+            private final JavaLanguageVersion launcher = JavaLanguageVersion.of(17);
 
             public JavaLanguageVersion getCompiler() {
                 return compiler;
+            }
+
+            public JavaLanguageVersion getLauncher() {
+                return launcher;
             }
         }
     }

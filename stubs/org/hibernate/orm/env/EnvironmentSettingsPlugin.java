@@ -8,7 +8,8 @@ import org.gradle.api.plugins.ExtraPropertiesExtension;
 /**
  * Stand-in for the build's own settings plugin {@code org.hibernate.orm.build.env-settings} (not among these
  * sources): it gives the settings the {@code ext} values that the settings script reads. A value that is
- * already set (for instance from the start's {@code -P}) is kept.
+ * already set (for instance from the start's {@code -P}) is kept. The {@code db} extension names the database
+ * the tests run against (the {@code db} value, else {@code h2}).
  */
 public class EnvironmentSettingsPlugin implements Plugin<Settings> {
     @Override
@@ -18,6 +19,7 @@ public class EnvironmentSettingsPlugin implements Plugin<Settings> {
         setIfAbsent(ext, "isCiEnvironment", ci);
         setIfAbsent(ext, "useRemoteCache", false);
         setIfAbsent(ext, "populateRemoteBuildCache", ci);
+        settings.getExtensions().add("db", ext.has("db") ? String.valueOf(ext.get("db")) : "h2");
     }
 
     private static void setIfAbsent(ExtraPropertiesExtension ext, String name, boolean value) {

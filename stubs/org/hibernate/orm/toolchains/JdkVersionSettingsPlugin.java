@@ -6,7 +6,8 @@ import org.gradle.api.initialization.Settings;
 
 /**
  * Stand-in for the build's own settings plugin {@code org.hibernate.orm.build.jdks-settings} (not among these
- * sources): it provides the {@code jdkVersions} values that the settings script's {@code jdks} catalog reads.
+ * sources): it provides the {@code jdkVersions} values that the settings script's {@code jdks} catalog reads,
+ * and the tests' JDK that the build scan is tagged with.
  */
 public class JdkVersionSettingsPlugin implements Plugin<Settings> {
     @Override
@@ -36,6 +37,23 @@ public class JdkVersionSettingsPlugin implements Plugin<Settings> {
 
         public String getMax() {
             return max;
+        }
+
+        public Test getTest() {
+            return new Test(baseline);
+        }
+    }
+
+    /** The tests' JDK: the one that runs them. */
+    public static class Test {
+        private final String launcher;
+
+        public Test(String launcher) {
+            this.launcher = launcher;
+        }
+
+        public String getLauncher() {
+            return launcher;
         }
     }
 }

@@ -14,25 +14,27 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 
-public final class _BuildScript_$_run_closure2 extends Closure implements GeneratedClosure, InstrumentableClosure {
+/** What the build scan captures: the file fingerprints of task inputs. */
+public final class BuildScanCaptureClosure extends Closure implements GeneratedClosure, InstrumentableClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+    private boolean $isEffectivelyInstrumented;
 
-
-    public _BuildScript_$_run_closure2(Object _outerInstance, Object _thisObject) {
+    public BuildScanCaptureClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] sites = _BuildScript_$_run_closure2.$getCallSiteArray();
-
-        // from(components.javaPlatform)
-        return sites[0].callCurrent(this, sites[1].callGetProperty(sites[2].callGetProperty(this)));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(sites[1].callGetProperty(this), Boolean.TRUE);
     }
 
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
         try {
             return this.doCall$original(it);
         } finally {
@@ -42,64 +44,54 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
 
     @Generated
     public Object doCall$original() throws Throwable {
-        _BuildScript_$_run_closure2.$getCallSiteArray();
-
-        return doCall(null);
+        $getCallSiteArray();
+        return this.doCall((Object) null);
     }
 
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
-
-        Object result;
         try {
-            result = this.doCall$original();
+            return this.doCall$original();
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
         }
-
-        return result;
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure2.class) {
+        if (this.getClass() != BuildScanCaptureClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
-        } else {
-            ClassInfo info = $staticClassInfo;
-            if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
-            }
-
-            return info.getMetaClass();
         }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+        }
+        return info.getMetaClass();
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "from";
-        ss[1] = "javaPlatform";
-        ss[2] = "components";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "set";
+        names[1] = "fileFingerprints";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[3];
-        _BuildScript_$_run_closure2.$createCallSiteArray_1(ss);
-        Object result = new CallSiteArray(_BuildScript_$_run_closure2.class, ss);
-        return (CallSiteArray) result;
+        String[] names = new String[2];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(BuildScanCaptureClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
-        CallSiteArray array;
-        if (_BuildScript_$_run_closure2.$callSiteArray == null || (array = (CallSiteArray) _BuildScript_$_run_closure2.$callSiteArray.get()) == null) {
-            array = _BuildScript_$_run_closure2.$instrumentedCallSiteArray();
-            _BuildScript_$_run_closure2.$callSiteArray = new SoftReference<CallSiteArray>(array);
+        CallSiteArray csa;
+        if ($callSiteArray == null || (csa = (CallSiteArray) $callSiteArray.get()) == null) {
+            csa = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(csa);
         }
-
-        return array.array;
+        return csa.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-       CallSiteArray array =  _BuildScript_$_run_closure2.$createCallSiteArray();
-        Instrumented.groovyCallSites(array, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        return array;
+        CallSiteArray csa = $createCallSiteArray();
+        Instrumented.groovyCallSites(csa, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return csa;
     }
 
     @Override
@@ -112,9 +104,4 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
         this.$isEffectivelyInstrumented = true;
         InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
-
-    private boolean $isEffectivelyInstrumented;
-    private static ClassInfo $staticClassInfo;
-    public static transient boolean __$stMC;
-    private static java.lang.ref.SoftReference $callSiteArray;
 }

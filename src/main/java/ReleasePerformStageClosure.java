@@ -10,31 +10,31 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class _BuildScript_$_run_closure2 extends Closure implements GeneratedClosure {
+public final class ReleasePerformStageClosure extends Closure implements GeneratedClosure {
 private static ClassInfo $staticClassInfo;
 public static transient boolean __$stMC;
 private static SoftReference $callSiteArray;
 
-public _BuildScript_$_run_closure2(Object _outerInstance, Object _thisObject) {
+public ReleasePerformStageClosure(Object _outerInstance, Object _thisObject) {
     super(_outerInstance, _thisObject);
     // Eagerly build the call site cache.
-    _BuildScript_$_run_closure2.$getCallSiteArray();
+    ReleasePerformStageClosure.$getCallSiteArray();
 }
 
 public Object doCall(Object it) throws Throwable {
-    CallSite[] callSites = _BuildScript_$_run_closure2.$getCallSiteArray();
+    CallSite[] callSites = ReleasePerformStageClosure.$getCallSiteArray();
     callSites[0].callCurrent(this, "release-perform");
     return callSites[1].callCurrent(this, callSites[2].call(callSites[3].call("Scripted release 'Release Perform' stage.  ", "Generally this entails publishing artifacts to various servers.  "), "Sub-projects register their own `releasePerform` to hook into this stage."));
 }
 
 @Generated
 public Object doCall() throws Throwable {
-    _BuildScript_$_run_closure2.$getCallSiteArray();
+    ReleasePerformStageClosure.$getCallSiteArray();
     return this.doCall(null);
 }
 
 protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != _BuildScript_$_run_closure2.class) {
+    if (this.getClass() != ReleasePerformStageClosure.class) {
         return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo classInfo = $staticClassInfo;
@@ -53,14 +53,14 @@ private static void $createCallSiteArray_1(String[] names) {
 
 private static CallSiteArray $createCallSiteArray() {
     String[] names = new String[4];
-    _BuildScript_$_run_closure2.$createCallSiteArray_1(names);
-    return new CallSiteArray(_BuildScript_$_run_closure2.class, names);
+    ReleasePerformStageClosure.$createCallSiteArray_1(names);
+    return new CallSiteArray(ReleasePerformStageClosure.class, names);
 }
 
 private static CallSite[] $getCallSiteArray() {
     CallSiteArray callSiteArray;
     if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
-        callSiteArray = _BuildScript_$_run_closure2.$createCallSiteArray();
+        callSiteArray = ReleasePerformStageClosure.$createCallSiteArray();
         $callSiteArray = new SoftReference<>(callSiteArray);
     }
     return callSiteArray.array;

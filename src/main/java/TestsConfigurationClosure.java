@@ -15,12 +15,12 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class TestsConfigurationClosure extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public _BuildScript_$_run_closure1(Object outerInstance, Object thisObject) {
+    public TestsConfigurationClosure(Object outerInstance, Object thisObject) {
         super(outerInstance, thisObject);
         $getCallSiteArray();
     }
@@ -55,7 +55,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _BuildScript_$_run_closure1.class) {
+        if (this.getClass() != TestsConfigurationClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = staticClassInfo;
@@ -74,7 +74,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure1.class, names);
+        return new CallSiteArray(TestsConfigurationClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

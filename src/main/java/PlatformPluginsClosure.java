@@ -15,17 +15,17 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-final class _run_closure1 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class PlatformPluginsClosure extends Closure implements GeneratedClosure, InstrumentableClosure {
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
-	public _run_closure1(Object _outerInstance, Object _thisObject) {
+	public PlatformPluginsClosure(Object _outerInstance, Object _thisObject) {
 		super(_outerInstance, _thisObject);
 		$getCallSiteArray();
 	}
 
 	protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != _run_closure1.class) {
+        if (this.getClass() != PlatformPluginsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo$ = $staticClassInfo;
@@ -44,7 +44,7 @@ final class _run_closure1 extends Closure implements GeneratedClosure, Instrumen
     private static CallSiteArray $createCallSiteArray() {
         String[] $cacheSiteArr = new String[3];
         $createCallSiteArray_1($cacheSiteArr);
-        return new CallSiteArray(_run_closure1.class, $cacheSiteArr);
+        return new CallSiteArray(PlatformPluginsClosure.class, $cacheSiteArr);
     }
 
     private static SoftReference $callSiteArray;

@@ -16,14 +16,14 @@ import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
 
-public final class _BuildScript_$_run_closure2 extends Closure implements GeneratedClosure, InstrumentableClosure {
+public final class DevelocityClosure extends Closure implements GeneratedClosure, InstrumentableClosure {
    private static ClassInfo $staticClassInfo;
    private static java.lang.ref.SoftReference callSiteArray;
    public static transient boolean __$stMC;
 
    private boolean isEffectivelyInstrumented;
 
-   public _BuildScript_$_run_closure2(Object outerInstance, Object thisObject) {
+   public DevelocityClosure(Object outerInstance, Object thisObject) {
       super(outerInstance, thisObject);
       getCallSiteArray();
    }
@@ -68,7 +68,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (this.getClass() != _BuildScript_$_run_closure2.class) {
+      if (this.getClass() != DevelocityClosure.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       } else {
          ClassInfo info = $staticClassInfo;
@@ -87,7 +87,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
    private static CallSiteArray $createCallSiteArray() {
       String[] names = new String[1];
       $createCallSiteArray_1(names);
-      return new CallSiteArray(_BuildScript_$_run_closure2.class, names);
+      return new CallSiteArray(DevelocityClosure.class, names);
    }
 
    private static CallSite[] getCallSiteArray() {

@@ -10,8 +10,8 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
-public final class _BuildScript_$_run_closure1 extends Closure implements GeneratedClosure {
-    public _BuildScript_$_run_closure1(Object _outerInstance, Object _thisObject) {
+public final class PublishingModulePluginsClosure extends Closure implements GeneratedClosure {
+    public PublishingModulePluginsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -32,7 +32,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     public static transient boolean __$stMC;
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != _BuildScript_$_run_closure1.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (getClass() != PublishingModulePluginsClosure.class) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo localClassInfo = $staticClassInfo;
         if (localClassInfo == null) $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
         return localClassInfo.getMetaClass();
@@ -47,7 +47,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(_BuildScript_$_run_closure1.class, names);
+        return new CallSiteArray(PublishingModulePluginsClosure.class, names);
     }
 
     private static SoftReference $callSiteArray;
