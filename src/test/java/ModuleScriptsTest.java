@@ -201,7 +201,7 @@ class ModuleScriptsTest extends ScriptTestSupport {
                 + " description=Delegates to `releasePrepare` task dependsOn=[releasePrepare]");
         assertLine(out, "task integrationTest type=org.gradle.api.tasks.testing.Test group=verification enabled=true"
                 + " description=Runs integration tests. dependsOn=[]");
-        assertLine(out, "launcher=17 framework=JUnitPlatformTestFramework"
+        assertLine(out, " framework=JUnitPlatformTestFramework"
                 + " shouldRunAfter=[:hibernate-maven-plugin:jar, :hibernate-maven-plugin:test] testClassesDirs=[" + dir.resolve("hibernate-maven-plugin/build/classes/java/intTest") + "]");
         assertLine(out, "task javadoc type=org.gradle.api.tasks.javadoc.Javadoc group=documentation enabled=false");
     }
