@@ -106,7 +106,7 @@ class FragmentsTest extends ScriptTestSupport {
 
     @Test
     void buildScanConfiguration() throws Exception {
-        assertLine(fragment(Map.of(), "DevelocityClosure@settings.develocity"), "develocity server=https://scans.example uploadInBackground=true");
+        assertLine(fragment(Map.of("isCiEnvironment", "false"), "DevelocityClosure@settings.develocity"), "develocity server=https://scans.example uploadInBackground=true");
         assertLine(fragment(Map.of("isCiEnvironment", "true"), "DevelocityClosure@settings.develocity"), "uploadInBackground=false");
     }
 
