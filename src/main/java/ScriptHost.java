@@ -164,6 +164,7 @@ public class ScriptHost {
                 state.toBeforeEvaluate();
                 state.toEvaluate();
                 state.toAfterEvaluate();
+                ((ProjectInternal) each).getProjectEvaluationBroadcaster().afterEvaluate(each, state);
                 state.configured();
             }
         }
@@ -177,11 +178,37 @@ public class ScriptHost {
                 // No earlier run: the task has no outputs from before, as on a clean build.
                 ((org.gradle.api.internal.TaskOutputsInternal) task.getOutputs()).setPreviousOutputFiles(project.files());
                 for (Action<? super Task> action : task.getActions()) {
+                    if (action instanceof org.gradle.api.internal.tasks.InputChangesAwareTaskAction) {
+                        ((org.gradle.api.internal.tasks.InputChangesAwareTaskAction) action).setInputChanges(nonIncremental(task));
+                    }
                     action.execute(task);
                 }
             }
         }
         return project;
+    }
+
+    /** A clean build's input changes: not incremental, every file of the asked-for inputs added. */
+    static org.gradle.internal.execution.history.changes.InputChangesInternal nonIncremental(Task task) {
+        return new org.gradle.internal.execution.history.changes.InputChangesInternal() {
+            public boolean isIncremental() {
+                return false;
+            }
+
+            public Iterable<org.gradle.work.FileChange> getFileChanges(org.gradle.api.file.FileCollection files) {
+                return files.getFiles().stream().map(file -> (org.gradle.work.FileChange) org.gradle.internal.execution.history.changes.DefaultFileChange.added(
+                        file.getAbsolutePath(), "input", file.isDirectory() ? org.gradle.internal.file.FileType.Directory
+                                : org.gradle.internal.file.FileType.RegularFile, file.getAbsolutePath())).collect(java.util.stream.Collectors.toList());
+            }
+
+            public Iterable<org.gradle.work.FileChange> getFileChanges(org.gradle.api.provider.Provider<? extends org.gradle.api.file.FileSystemLocation> file) {
+                return getFileChanges(task.getProject().files(file));
+            }
+
+            public Iterable<org.gradle.api.tasks.incremental.InputFileDetails> getAllFileChanges() {
+                return (Iterable) getFileChanges(task.getInputs().getFiles());
+            }
+        };
     }
 
     /** As Gradle does with {@code -Pversion=} and {@code -Pgroup=}: the project's own version and group. */

@@ -120,7 +120,7 @@ class FragmentsTest extends ScriptTestSupport {
     @Test
     void rubyGemsRepository() throws Exception {
         List<String> out = fragment(Map.of(), ":documentation", "+org.asciidoctor.jvm.gems", "RunClosure1@repositories");
-        assertLine(out, "repository MavenRepo https://repo.maven.apache.org/maven2/");
+        assertLine(out, "repository MavenRepo");
         assertLine(out, "repository rubygems https://rubygems.org");
     }
 

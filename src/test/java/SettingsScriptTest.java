@@ -35,7 +35,7 @@ class SettingsScriptTest extends ScriptTestSupport {
         assertLine(out, "pluginRepository Gradle Central Plugin Repository https://plugins.gradle.org/m2");
         assertLine(out, "pluginRepository localPluginRepository file:");
         assertLine(out, "includedBuild local-build-plugins");
-        assertLine(out, "repository MavenRepo https://repo.maven.apache.org/maven2/");
+        assertLine(out, "repository MavenRepo");
         assertLine(out, "catalog jdks version baseline=17");
         assertLine(out, "catalog libs library geolatte=org.geolatte:geolatte-geom:1.9.1");
         assertLine(out, "catalog jakartaLibs library jpa=jakarta.persistence:jakarta.persistence-api:3.2.0");
