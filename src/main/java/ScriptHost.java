@@ -88,7 +88,7 @@ public class ScriptHost {
         List<String> classes = dash < 0 ? rest : rest.subList(0, dash);
         List<String> tasks = dash < 0 ? List.of() : rest.subList(dash + 1, rest.size());
         try {
-            if (classes.stream().allMatch(c -> !c.startsWith(":") && !c.startsWith("+") && !c.contains("@") && SettingsScript.class.isAssignableFrom(classForName(c)))) {
+            if (classes.stream().allMatch(c -> !c.startsWith(":") && !c.startsWith("+") && !c.contains("@") && !c.contains("=") && SettingsScript.class.isAssignableFrom(classForName(c)))) {
                 printSettings(settings(dir, properties, classes));
             } else {
                 print(run(dir, properties, classes, tasks));
@@ -114,7 +114,7 @@ public class ScriptHost {
             throws Exception {
         dir.mkdirs();
         int n = 0;
-        while (n < classes.size() && !classes.get(n).startsWith(":") && !classes.get(n).startsWith("+") && !classes.get(n).contains("@")
+        while (n < classes.size() && !classes.get(n).startsWith(":") && !classes.get(n).startsWith("+") && !classes.get(n).contains("@") && !classes.get(n).contains("=")
                 && SettingsScript.class.isAssignableFrom(Class.forName(classes.get(n)))) {
             n++;
         }
