@@ -22,7 +22,7 @@ public final class _BuildScript_$_run_closure8$_closure11$_closure14 extends Clo
     private boolean $isEffectivelyInstrumented;
 
     public _BuildScript_$_run_closure8$_closure11$_closure14(Object _outerInstance, Object _thisObject) {
-        _BuildScript_$_run_closure8$_closure11$_closure14.super(_outerInstance, _thisObject);
+        super(_outerInstance, _thisObject);
         // Fetching the call sites first ensures the array exists before any closure code
         // dispatches through it.
         $getCallSiteArray();
