@@ -85,15 +85,15 @@ public final class AggregatedJavadocLogClosure extends Closure implements Genera
         return classInfo.getMetaClass();
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] callSiteArray) {
-        callSiteArray[0] = "present";
-        callSiteArray[1] = "javadocTool";
-        callSiteArray[2] = "lifecycle";
-        callSiteArray[3] = "logger";
-        callSiteArray[4] = "installationPath";
-        callSiteArray[5] = "metadata";
-        callSiteArray[6] = "get";
-        callSiteArray[7] = "javadocTool";
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "present";
+        names[1] = "javadocTool";
+        names[2] = "lifecycle";
+        names[3] = "logger";
+        names[4] = "installationPath";
+        names[5] = "metadata";
+        names[6] = "get";
+        names[7] = "javadocTool";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {

@@ -79,9 +79,9 @@ public final class DependsOnCleanClosure extends Closure implements GeneratedClo
         return classInfo.getMetaClass();
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] callSiteArray) {
-        callSiteArray[0] = "dependsOn";
-        callSiteArray[1] = "clean";
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "dependsOn";
+        names[1] = "clean";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {

@@ -83,9 +83,9 @@ public final class JavadocOutputClosure extends Closure implements GeneratedClos
         return classInfo.getMetaClass();
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] callSiteArray) {
-        callSiteArray[0] = "baseDirFollowsSourceDir";
-        callSiteArray[1] = "outputOptions";
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "baseDirFollowsSourceDir";
+        names[1] = "outputOptions";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {

@@ -88,11 +88,11 @@ public final class JavadocTitlesClosure extends Closure implements GeneratedClos
         return classInfo.getMetaClass();
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] callSiteArray) {
-        callSiteArray[0] = "file";
-        callSiteArray[1] = "rootProject";
-        callSiteArray[2] = "version";
-        callSiteArray[3] = "project";
+    private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+        names[0] = "file";
+        names[1] = "rootProject";
+        names[2] = "version";
+        names[3] = "project";
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {

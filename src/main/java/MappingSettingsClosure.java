@@ -122,10 +122,10 @@ public final class MappingSettingsClosure extends Closure
     }
 
     @Override
-    public void setDelegate(Object access) {
+    public void setDelegate(Object delegate) {
         InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(
-                access, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-        super.setDelegate(access);
+                delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
     }
 
     @Override

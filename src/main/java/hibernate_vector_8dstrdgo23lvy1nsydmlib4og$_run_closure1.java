@@ -86,13 +86,13 @@ public final class hibernate_vector_8dstrdgo23lvy1nsydmlib4og$_run_closure1 exte
     return localClassInfo.getMetaClass();
   }
 
-  private static /* synthetic */ void $createCallSiteArray_1(String[] paramArray) {
-    paramArray[0] = "api";
-    paramArray[1] = "project";
-    paramArray[2] = "testImplementation";
-    paramArray[3] = "project";
-    paramArray[4] = "testImplementation";
-    paramArray[5] = "project";
+  private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+    names[0] = "api";
+    names[1] = "project";
+    names[2] = "testImplementation";
+    names[3] = "project";
+    names[4] = "testImplementation";
+    names[5] = "project";
   }
 
   private static /* synthetic */ CallSiteArray $createCallSiteArray() {
@@ -119,9 +119,9 @@ public final class hibernate_vector_8dstrdgo23lvy1nsydmlib4og$_run_closure1 exte
   }
 
   @Override
-  public void setDelegate(Object paramObject) {
-    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(paramObject, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    super.setDelegate(paramObject);
+  public void setDelegate(Object delegate) {
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    super.setDelegate(delegate);
   }
 
   public void makeEffectivelyInstrumented()

@@ -83,8 +83,8 @@ public final class hibernate_vector_8dstrdgo23lvy1nsydmlib4og$_run_closure2 exte
     return localClassInfo.getMetaClass();
   }
 
-  private static /* synthetic */ void $createCallSiteArray_1(String[] paramArray) {
-    paramArray[0] = "include";
+  private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+    names[0] = "include";
   }
 
   private static /* synthetic */ CallSiteArray $createCallSiteArray() {
@@ -111,9 +111,9 @@ public final class hibernate_vector_8dstrdgo23lvy1nsydmlib4og$_run_closure2 exte
   }
 
   @Override
-  public void setDelegate(Object paramObject) {
-    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(paramObject, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    super.setDelegate(paramObject);
+  public void setDelegate(Object delegate) {
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, this.$isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    super.setDelegate(delegate);
   }
 
   public void makeEffectivelyInstrumented()

@@ -62,9 +62,9 @@ public class hibernate_vector_8dstrdgo23lvy1nsydmlib4og extends ProjectScript im
     }
   }
 
-  private static /* synthetic */ void $createCallSiteArray_1(String[] paramArray) {
-    paramArray[0] = "dependencies";
-    paramArray[1] = "test";
+  private static /* synthetic */ void $createCallSiteArray_1(String[] names) {
+    names[0] = "dependencies";
+    names[1] = "test";
   }
 
   private static /* synthetic */ CallSiteArray $createCallSiteArray() {

@@ -117,9 +117,9 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure13$_closure39 e
   private boolean $isEffectivelyInstrumented;
 
   @Override
-  public void setDelegate(Object owner) {
-    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(owner, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
-    super.setDelegate(owner);
+  public void setDelegate(Object delegate) {
+    InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    super.setDelegate(delegate);
   }
 
   @Override
