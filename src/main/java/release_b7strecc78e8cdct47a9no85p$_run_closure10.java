@@ -32,6 +32,7 @@ public final class release_b7strecc78e8cdct47a9no85p$_run_closure10 extends Clos
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "documentation");
         sites[1].callCurrent(this, "Stages the Topical Guides as part of assembling documentation in preparation for release");
+        sites[2].callCurrent(this, ":documentation:renderTopicalGuides");
         sites[3].callCurrent(this, sites[4].call(sites[5].callGetProperty(this), new _BuildScript_$_run_closure10$_closure36(this, this.getThisObject())));
         return sites[6].callCurrent(this, sites[7].call(sites[8].callGetProperty(sites[9].callGetProperty(sites[10].callGetProperty(this))), "staging-deploy/documentation/topical"));
     }

@@ -108,7 +108,10 @@ class ReleaseScriptTest extends ScriptTestSupport {
 
     @Test
     void stagingCopiesARenderedGuide() throws Exception {
-        release(Map.of(), "stageQueryLanguageGuide");
+        Files.createDirectories(work.resolve("documentation/src/main/asciidoc/topical"));
+        Files.writeString(work.resolve("documentation/src/main/asciidoc/topical/index.adoc"), "= Topics\n\nTopical.\n");
+        release(Map.of(), "stageQueryLanguageGuide", "stageTopicalGuides");
         assertTrue(Files.readString(work.resolve("build/staging-deploy/documentation/querylanguage/Hibernate_Query_Language.html")).contains("Select."));
+        assertTrue(Files.readString(work.resolve("build/staging-deploy/documentation/topical/index.html")).contains("Topical."));
     }
 }
